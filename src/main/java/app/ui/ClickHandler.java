@@ -1,0 +1,72 @@
+package app.ui;
+
+import com.babelnovel.sto.MainActivity;
+
+import app.target.TargetFragment;
+
+import app.ui2.ComposeScreenFragment;
+
+import h2.l_2;
+
+import s2.h_2;
+
+/**
+ * index selects the action. 0 and 1 open a fragment through MainActivity, 2 finishes the host
+ * activity, and any other value calls onBackPressed.
+ */
+public final class ClickHandler extends h_2 implements r2.a_2 {
+    public final /* synthetic */ int index;
+    public final /* synthetic */ ComposeFragment fragment;
+
+    public ClickHandler(ComposeFragment composeFragment, int index) {
+        super(0);
+        this.index = index;
+        this.fragment = composeFragment;
+    }
+
+    public final void perform() {
+        switch (this.index) {
+            case 0:
+                ComposeFragment composeFragment = this.fragment;
+                // The navigating flag lets only the first of several quick clicks act.
+                // ComposeFragment.C clears it when a new view is created.
+                if (!composeFragment.navigating) {
+                    composeFragment.navigating = true;
+                    // The cast throws ClassCastException if u1.e_2.n does not return a
+                    // MainActivity.
+                    MainActivity mainActivity = (MainActivity) u1.e_2.n(composeFragment);
+                    mainActivity.s(new TargetFragment());
+                    break;
+                }
+                break;
+            case 1:
+                ComposeFragment composeFragment2 = this.fragment;
+                if (!composeFragment2.navigating) {
+                    composeFragment2.navigating = true;
+                    MainActivity mainActivity2 = (MainActivity) u1.e_2.n(composeFragment2);
+                    mainActivity2.s(new ComposeScreenFragment());
+                    break;
+                }
+                break;
+            case 2:
+                ComposeFragment composeFragment3 = this.fragment;
+                if (!composeFragment3.navigating) {
+                    composeFragment3.navigating = true;
+                    composeFragment3.F().finish();
+                    break;
+                }
+                break;
+            default:
+                // The back action has no navigating guard, so it runs on every call.
+                MainActivity mainActivity3 = (MainActivity) u1.e_2.n(this.fragment);
+                mainActivity3.onBackPressed();
+                break;
+        }
+    }
+
+    @Override
+    public final Object c() {
+        perform();
+        return l_2.a;
+    }
+}

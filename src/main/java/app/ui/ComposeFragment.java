@@ -1,0 +1,172 @@
+package app.ui;
+
+import A.H0_2;
+
+import E.g1_2;
+import E.h0_2;
+import E.m_2;
+import E.r_2;
+import E.x0_2;
+
+import G0.s_2;
+
+import Q.l_2;
+import Q.o_2;
+
+import W.q_2;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.binding.ComposeLayoutBinding;
+
+import i0.C_2;
+import i0.g_2;
+
+import o0.j_2;
+
+import p1.w_2;
+
+import app.render.P_2;
+
+import u.L_2;
+import u.x_2;
+
+/**
+ * The numeric id passed to super is used as-is.
+ */
+public final class ComposeFragment extends w_2 {
+    // Set once a navigation action has started, so further clicks are ignored.
+    public boolean navigating;
+    public ComposeLayoutBinding binding;
+
+    public ComposeFragment() {
+        super(2131492932);
+    }
+
+    /**
+     * For each argument whose bit group in changed is zero (14 for text, 112 for modifier, 896 for
+     * onClick), that argument is checked and a value is chosen: 4 or 2, 32 or 16, 256 or 128.
+     */
+    public static final void showButton(ComposeFragment composeFragment, String text, o_2 modifier, r2.a_2 onClick, m_2 composer, int changed) {
+        int modifierDirty;
+        composeFragment.getClass();
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.T(1585061870);
+        int textDirty = changed;
+        if ((changed & 14) == 0) {
+            textDirty = composerImpl.g(text) ? 4 : 2;
+        }
+        int withText = textDirty | changed;
+        int withModifier = withText;
+        if ((changed & 112) == 0) {
+            if (composerImpl.g(modifier)) {
+                modifierDirty = 32;
+            } else {
+                modifierDirty = 16;
+            }
+            withModifier = withText | modifierDirty;
+        }
+        int dirty = withModifier;
+        if ((changed & 896) == 0) {
+            dirty = withModifier | (composerImpl.i(onClick) ? 256 : 128);
+        }
+        // When all three arguments are unchanged, dirty is 2+16+128 = 146, and 146 & 731 = 146, so
+        // the body can be skipped. If only text changed, dirty is 148, and 148 & 731 = 144, so the
+        // body runs.
+        if ((dirty & 731) == 146 && composerImpl.z()) {
+            composerImpl.N();
+        } else {
+            x_2 buttonDefault = C.b_2.a;
+            C.a_2 colors = C.b_2.a(q_2.f, composerImpl);
+            o_2 buttonModifier = modifier.d(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.a_2.j(l_2.b, 0.0f, 0.0f, 200, 100, 3), j2.b_2.K1(2131165307, composerImpl), null, null, 0.0f, null, 62));
+            composerImpl.S(1492880511);
+            // The click wrapper is rebuilt only when the onClick group is 256 or the slot still
+            // holds the empty marker. Otherwise the remembered P_2 is reused.
+            int clickChanged = (dirty & 896) == 256 ? 1 : 0;
+            Object remembered = composerImpl.I();
+            if (clickChanged != 0 || remembered == E.l_2.g) {
+                remembered = new P_2(onClick, 5);
+                composerImpl.d0(remembered);
+            }
+            r2.a_2 clickAction = (r2.a_2) remembered;
+            composerImpl.s(false);
+            i1.a_2.a(clickAction, buttonModifier, false, null, colors, null, null, null, j2.b_2.h0(composerImpl, -1574150178, new L_2(2, text)), composerImpl, 805306368, 492);
+        }
+        // u() can return null. When it does not, ContentLambda is stored so this call can be
+        // repeated with the original changed value.
+        x0_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new ContentLambda(composeFragment, text, modifier, onClick, changed);
+        }
+    }
+
+    public static final void showBackground(ComposeFragment composeFragment, m_2 composer, int changed) {
+        composeFragment.getClass();
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.T(310202331);
+        o_2 backgroundModifier = androidx.compose.ui.draw.a_2.c(l_2.b, j2.b_2.K1(2131165420, composerImpl), null, g_2.c, 0.0f, null, 54).d(androidx.compose.foundation.layout.a_2.b);
+        composerImpl.S(-270267587);
+        composerImpl.S(-3687241);
+        Object layoutSlot = composerImpl.I();
+        b2.e_2 empty = E.l_2.g;
+        if (layoutSlot == empty) {
+            layoutSlot = new s_2();
+            composerImpl.d0(layoutSlot);
+        }
+        composerImpl.s(false);
+        s_2 layoutState = (s_2) layoutSlot;
+        composerImpl.S(-3687241);
+        Object scopeSlot = composerImpl.I();
+        if (scopeSlot == empty) {
+            scopeSlot = new G0.o_2();
+            composerImpl.d0(scopeSlot);
+        }
+        composerImpl.s(false);
+        G0.o_2 layoutScope = (G0.o_2) scopeSlot;
+        composerImpl.S(-3687241);
+        Object stateSlot = composerImpl.I();
+        if (stateSlot == empty) {
+            stateSlot = i1.a_2.z0(Boolean.FALSE, g1_2.a);
+            composerImpl.d0(stateSlot);
+        }
+        composerImpl.s(false);
+        h2.e_2 layoutParts = j2.b_2.W1(layoutScope, (h0_2) stateSlot, layoutState, composerImpl);
+        i0.r_2 measurePolicy = (i0.r_2) layoutParts.g;
+        r2.a_2 onChange = (r2.a_2) layoutParts.h;
+        C_2.a(j_2.a(backgroundModifier, new G1.c_2(layoutState, 1)), j2.b_2.h0(composerImpl, -819894182, new M.b_2(layoutScope, onChange, composeFragment, 3)), measurePolicy, composerImpl, 48, 0);
+        composerImpl.s(false);
+        x0_2 scope = composerImpl.u();
+        if (scope != null) {
+            // Restart block for showBackground, stored only when u() returns a scope.
+            scope.d = new H0_2(changed, 3, composeFragment);
+        }
+    }
+
+    @Override
+    public final void w() {
+        I = true;
+        // The binding is dropped with the view. C builds a new one.
+        this.binding = null;
+    }
+
+    @Override
+    public final void C(View view) {
+        j2.b_2.R(view, "view");
+        this.binding = new ComposeLayoutBinding((ComposeView) view);
+        // Index 3 falls to the default branch of ClickHandler, so this handler always calls
+        // onBackPressed with no navigating guard.
+        u1.e_2.A(view, new ClickHandler(this, 3));
+        // Reset for each new view, so the view can start one navigation again.
+        this.navigating = false;
+        ComposeLayoutBinding currentBinding = this.binding;
+        if (currentBinding != null) {
+            ComposeView composeView = currentBinding.composeView;
+            if (composeView != null) {
+                M.c_2 composeLambda = new M.c_2(1921655527, new ComposeContent(this, 2), true);
+                composeView.setContent(composeLambda);
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import E.m_2;
+import E.t_2;
+
+import Q.o_2;
+
+import h2.l_2;
+
+import s2.h_2;
+
+/**
+ * Restart block stored by showButton. It calls showButton again with the arguments captured from
+ * the original call.
+ */
+public final class ContentLambda extends h_2 implements r2.e_2 {
+    public final /* synthetic */ ComposeFragment fragment;
+    public final /* synthetic */ String text;
+    public final /* synthetic */ o_2 modifier;
+    public final /* synthetic */ r2.a_2 onClick;
+    public final /* synthetic */ int changed;
+
+    public ContentLambda(ComposeFragment composeFragment, String text, o_2 modifier, r2.a_2 onClick, int changed) {
+        super(2);
+        this.fragment = composeFragment;
+        this.text = text;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        m_2 composer = (m_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 1 is forced on before t_2.k is applied.
+        int updatedChanged = t_2.k(this.changed | 1);
+        ComposeFragment composeFragment = this.fragment;
+        String text = this.text;
+        o_2 modifier = this.modifier;
+        r2.a_2 onClick = this.onClick;
+        ComposeFragment.showButton(composeFragment, text, modifier, onClick, composer, updatedChanged);
+        return l_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui2;
+
+import font.FontList;
+import font.FontSource;
+
+import functions.Function3;
+
+import java.util.Arrays;
+import java.util.List;
+
+import lambdas.Lambda;
+
+import layout.RowScope;
+
+import material.Texts;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import stdlib.Unit;
+
+import support.Utils;
+
+import widgets.Widgets;
+
+public final class ButtonLabelContent extends Lambda implements Function3 {
+    /**
+     * Shared instance with arity 3, matching the three arguments invoke receives.
+     */
+    public static final ButtonLabelContent INSTANCE = new ButtonLabelContent(3);
+
+    public ButtonLabelContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
+        RowScope scope = (RowScope) obj1;
+        Composer composer = (Composer) obj2;
+        int n = ((Number) obj3).intValue();
+        Utils.checkNotNullParameter(scope, "$this$Button");
+        ComposerImpl impl;
+        // The body is skipped only when the masked change flags equal exactly 16 and the composer
+        // is skipping. The else branch needs both conditions to hold, so impl is always assigned
+        // there.
+        if (!((n & 81) == 16 && (impl = (ComposerImpl) composer).getSkipping())) {
+            String text = Utils.stringResource(2131755038, composer);
+            long sp = Widgets.sp(20);
+            // A single font source is wrapped into the list that FontList needs.
+            List<FontSource> list = Arrays.asList(Widgets.fontSource());
+            Utils.checkNotNullExpressionValue(list, "asList(...)");
+            FontList fontList = new FontList(list);
+            Texts.text(text, null, Utils.contentColor(composer),
+                    sp, null, null, fontList,
+                    0L, null, null, 0L,
+                    0, false, 0, 0,
+                    null, null, composer, 3072, 0, 130994
+            );
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,295 @@
+package app.ui2;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import binding.ComposeBinding;
+
+import common.NodeUpdates;
+import common.RestartLambda;
+
+import composable.ComposableLambda;
+
+import extensions.FragmentExtensions;
+
+import font.FontList;
+import font.FontSource;
+
+import fragment.Fragment;
+
+import graphics.Colors;
+
+import groups.ArgRestartLambda;
+
+import java.util.Arrays;
+import java.util.List;
+
+import layout.Arrangements;
+import layout.Boxes;
+import layout.Columns;
+import layout.PaddingValues;
+import layout.VerticalArrangement;
+
+import material.ButtonColorScheme;
+import material.ButtonDefaultValues;
+import material.Texts;
+
+import measure.ContentScales;
+import measure.Layouts;
+import measure.MeasurePolicy;
+
+import modifier.Alignments;
+import modifier.HorizontalAlignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.PositionAlignment;
+
+import node.NodeFactory;
+import node.NodeProperties;
+import node.NodeSetter;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScopeImpl;
+import runtime.SkippableUpdater;
+
+import support.Utils;
+
+import textstyle.TextAlignment;
+
+import widgets.Widgets;
+
+public final class ComposeScreenFragment extends Fragment {
+
+    public static final int stability;
+
+    public ComposeBinding binding;
+
+    static {
+        stability = 0;
+    }
+
+    public ComposeScreenFragment() {
+        // The layout resource id is passed to the base class as given.
+        super(2131492971);
+    }
+
+    @Override
+    public final void C(View view) {
+        Utils.checkNotNullParameter(view, "view");
+
+        // The root view must be a ComposeView, or this cast throws ClassCastException.
+        ComposeView composeView = (ComposeView) view;
+        this.binding = new ComposeBinding(composeView);
+
+        // This is mode 1, but BackPressLambda behaves the same for every mode.
+        FragmentExtensions.setBackAction(view, new BackPressLambda(this, 1));
+
+        ComposeBinding currentBinding = this.binding;
+        // The binding was assigned just above, so this check passes here. Content starts at mode
+        // 2, the outermost themed level.
+        if (currentBinding != null) {
+            ComposeView composeView2 = currentBinding.composeView;
+            if (composeView2 != null) {
+                ScreenContentLambda firstLambda = new ScreenContentLambda(this, 2);
+                composeView2.setContent(new ComposableLambda(-608156745, firstLambda, true));
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroyView() {
+        mCalled = true;
+        // Dropping the binding releases the view after destruction; C sets it again for the next
+        // view.
+        this.binding = null;
+    }
+
+    public final void drawLabel(int i, Composer c, String str) {
+        ComposerImpl composer = (ComposerImpl) c;
+        composer.startRestartGroup(2107657069);
+        // 4 or 2 records whether the text changed since the last composition
+        int dirty = i;
+        // The text-change bits are computed only when the caller left bits 14 clear. Callers pass
+        // 64, and 64 & 14 == 0, so the text is always compared here.
+        if ((i & 14) == 0) {
+            dirty |= composer.changed(str) ? 4 : 2;
+        }
+        // Drawing is skipped only when the text is unchanged and the composer allows skipping.
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long sp = Widgets.sp(18);
+            long color = Utils.contentColor(composer);
+            List<FontSource> list = Arrays.asList(Widgets.fontSource());
+            Utils.checkNotNullExpressionValue(list, "asList(...)");
+            FontList fontList = new FontList(list);
+            Modifier m = androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, 12, 12, 0.0f, 10);
+            Texts.text(str, m, color, sp, null, null, fontList,
+                    0L, null, new TextAlignment(3), 0L,
+                    0, false, 0, 0, null, null, composer,
+                    (dirty & 14) | 3120, 0, 130480
+            );
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On restart, drawLabel runs again with the original flags and text.
+            scope.block = new ArgRestartLambda(i, 5, this, str);
+        }
+    }
+
+    /**
+     * The parameter named i is the fragment whose labels and back action are drawn.
+     */
+    public static final void Screen(ComposeScreenFragment i, Composer c, int identity) {
+        ComposerImpl composer = (ComposerImpl) c;
+        composer.startRestartGroup(1574497087);
+        HorizontalAlignment alignment = Alignments.columnAlignment;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifier = androidx.compose.ui.draw.a_2.c(modifierCompanion, Utils.painterResource(2131165420, composer),
+                null, ContentScales.backgroundScale, 0.0f, null, 54).then(androidx.compose.foundation.layout.a_2.b);
+
+        // outer column
+        composer.startReplaceableGroup(-483455358);
+        VerticalArrangement column_mode = Arrangements.vertical;
+        MeasurePolicy columnPolicy = Columns.measurePolicy(alignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.compoundKeyHash;
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        NodeFactory factory = NodeProperties.factory;
+        ComposableLambda columnContent = Layouts.materializerOf(modifier);
+        // The applier is checked once; the box and inner column reuse the result because the
+        // composer is the same.
+        boolean validApplier = composer.applier instanceof Applier;
+        if (!validApplier) {
+            Widgets.invalidApplier();
+            // If invalidApplier returns, throw null raises a NullPointerException, so composition
+            // never goes on with a wrong applier.
+            throw null;
+        }
+        composer.startReusableNode();
+        // A node is created on first composition and reused on recomposition; either way the
+        // setters below then update it.
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter setMeasurePolicy = NodeProperties.setMeasurePolicy;
+        Widgets.updateNode(composer, columnPolicy, setMeasurePolicy);
+        NodeSetter setLocalMap = NodeProperties.setCompositionLocalMap;
+        Widgets.updateNode(composer, localMap, setLocalMap);
+        NodeSetter setKeyHash = NodeProperties.setCompositeKeyHash;
+        // The key hash is written only on insert or when the remembered value differs from the
+        // current one.
+        if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        columnContent.invoke(new SkippableUpdater(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        // top (100) sizes this spacer and is reused in the button padding below.
+        float top = 100;
+        androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.c(top), composer);
+
+        // box holding the image and the labels
+        PositionAlignment boxAlignment = Alignments.boxAlignment;
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = Boxes.measurePolicy(boxAlignment, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int boxKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+        ComposableLambda boxContent = Layouts.materializerOf(modifierCompanion);
+        if (!validApplier) {
+            Widgets.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        Widgets.updateNode(composer, boxPolicy, setMeasurePolicy);
+        Widgets.updateNode(composer, boxLocalMap, setLocalMap);
+        if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            NodeUpdates.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+        }
+        boxContent.invoke(new SkippableUpdater(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        androidx.compose.foundation.a_2.b(Utils.painterResource(2131165316, composer), null,
+                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.a, 10, 0.0f, 2), null,
+                null, 0.0f, null, composer, 440, 120);
+
+        // inner column with the two labels
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy innerPolicy = Columns.measurePolicy(alignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int innerKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
+        ComposableLambda innerContent = Layouts.materializerOf(modifierCompanion);
+        if (!validApplier) {
+            Widgets.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        Widgets.updateNode(composer, innerPolicy, setMeasurePolicy);
+        Widgets.updateNode(composer, innerLocalMap, setLocalMap);
+        if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            NodeUpdates.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+        }
+        innerContent.invoke(new SkippableUpdater(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+
+        String w1 = Utils.stringResource(2131755067, composer);
+
+        // Flags of 64 leave bits 14 clear, so drawLabel compares the text itself.
+        i.drawLabel(64, composer, w1);
+
+        androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.c(50), composer);
+        String w12 = Utils.stringResource(2131755248, composer);
+        i.drawLabel(64, composer, w12);
+        // These ends close the inner column and then the box, each as content group, node, the
+        // -1323940314 group and the layout group. They must mirror the start calls exactly, or the
+        // group structure no longer matches.
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
+        // bottom (200) sizes this spacer and is also used in the button padding.
+        float bottom = 200;
+        androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.c(bottom), composer);
+
+        // back button
+        PaddingValues padding = ButtonDefaultValues.contentPadding;
+        ButtonColorScheme colors = ButtonDefaultValues.colors(Colors.buttonBackground, composer);
+        Modifier buttonModifier = androidx.compose.ui.draw.a_2.c(
+                androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, 0.0f, bottom, top, 3),
+                Utils.painterResource(2131165307, composer), null, null, 0.0f, null, 62);
+        // Mode 0; as with the view's back action, the host activity gets onBackPressed.
+        BackPressLambda backPressLambda = new BackPressLambda(i, 0);
+        ComposableLambda contentFunc = ComposeLambdas.content;
+        Widgets.button(backPressLambda, buttonModifier, false, null, colors, null, null, null, contentFunc, composer, 805306368, 492);
+        // Closes the outer column's four groups in the same mirrored order.
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On restart, Screen runs again with the same fragment and identity flags.
+            scope.block = new RestartLambda(identity, 4, i);
+        }
+    }
+}
