@@ -52,7 +52,7 @@ public final class ClickHandler extends h_2 implements r2.a_2 {
                 ComposeFragment composeFragment3 = this.fragment;
                 if (!composeFragment3.navigating) {
                     composeFragment3.navigating = true;
-                    composeFragment3.F().finish();
+                    u1.e_2.n(composeFragment3).finish();
                     break;
                 }
                 break;

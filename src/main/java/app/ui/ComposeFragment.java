@@ -1,19 +1,19 @@
 package app.ui;
 
-import A.H0_2;
+import common.RestartLambda;
+
+import composable.ComposableLambda;
+
+import constraint.ConstraintScope;
 
 import E.g1_2;
 import E.h0_2;
 import E.m_2;
 import E.r_2;
-import E.x0_2;
 
 import G0.s_2;
 
-import Q.l_2;
-import Q.o_2;
-
-import W.q_2;
+import graphics.Color;
 
 import android.view.View;
 
@@ -21,22 +21,34 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.binding.ComposeLayoutBinding;
 
+import fragment.Fragment;
+
 import i0.C_2;
 import i0.g_2;
 
 import o0.j_2;
 
-import p1.w_2;
-
 import app.render.P_2;
 
+import layout.PaddingValues;
+
+import markers.EmptyValue;
+
+import material.ButtonColors;
+import material.ButtonDefaults;
+
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import runtime.ComposerCompanion;
+import runtime.RecomposeScopeImpl;
+
 import u.L_2;
-import u.x_2;
 
 /**
  * The numeric id passed to super is used as-is.
  */
-public final class ComposeFragment extends w_2 {
+public final class ComposeFragment extends Fragment {
     // Set once a navigation action has started, so further clicks are ignored.
     public boolean navigating;
     public ComposeLayoutBinding binding;
@@ -49,7 +61,7 @@ public final class ComposeFragment extends w_2 {
      * For each argument whose bit group in changed is zero (14 for text, 112 for modifier, 896 for
      * onClick), that argument is checked and a value is chosen: 4 or 2, 32 or 16, 256 or 128.
      */
-    public static final void showButton(ComposeFragment composeFragment, String text, o_2 modifier, r2.a_2 onClick, m_2 composer, int changed) {
+    public static final void showButton(ComposeFragment composeFragment, String text, Modifier modifier, r2.a_2 onClick, m_2 composer, int changed) {
         int modifierDirty;
         composeFragment.getClass();
         r_2 composerImpl = (r_2) composer;
@@ -78,15 +90,15 @@ public final class ComposeFragment extends w_2 {
         if ((dirty & 731) == 146 && composerImpl.z()) {
             composerImpl.N();
         } else {
-            x_2 buttonDefault = C.b_2.a;
-            C.a_2 colors = C.b_2.a(q_2.f, composerImpl);
-            o_2 buttonModifier = modifier.d(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.a_2.j(l_2.b, 0.0f, 0.0f, 200, 100, 3), j2.b_2.K1(2131165307, composerImpl), null, null, 0.0f, null, 62));
+            PaddingValues buttonDefault = ButtonDefaults.CONTENT_PADDING;
+            ButtonColors colors = ButtonDefaults.buttonColors(Color.TRANSPARENT, composerImpl);
+            Modifier buttonModifier = modifier.then(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 200, 100, 3), j2.b_2.K1(2131165307, composerImpl), null, null, 0.0f, null, 62));
             composerImpl.S(1492880511);
             // The click wrapper is rebuilt only when the onClick group is 256 or the slot still
             // holds the empty marker. Otherwise the remembered P_2 is reused.
             int clickChanged = (dirty & 896) == 256 ? 1 : 0;
             Object remembered = composerImpl.I();
-            if (clickChanged != 0 || remembered == E.l_2.g) {
+            if (clickChanged != 0 || remembered == ComposerCompanion.EMPTY) {
                 remembered = new P_2(onClick, 5);
                 composerImpl.d0(remembered);
             }
@@ -96,9 +108,9 @@ public final class ComposeFragment extends w_2 {
         }
         // u() can return null. When it does not, ContentLambda is stored so this call can be
         // repeated with the original changed value.
-        x0_2 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ContentLambda(composeFragment, text, modifier, onClick, changed);
+            scope.block = new ContentLambda(composeFragment, text, modifier, onClick, changed);
         }
     }
 
@@ -106,11 +118,11 @@ public final class ComposeFragment extends w_2 {
         composeFragment.getClass();
         r_2 composerImpl = (r_2) composer;
         composerImpl.T(310202331);
-        o_2 backgroundModifier = androidx.compose.ui.draw.a_2.c(l_2.b, j2.b_2.K1(2131165420, composerImpl), null, g_2.c, 0.0f, null, 54).d(androidx.compose.foundation.layout.a_2.b);
+        Modifier backgroundModifier = androidx.compose.ui.draw.a_2.c(ModifierCompanion.INSTANCE, j2.b_2.K1(2131165420, composerImpl), null, g_2.c, 0.0f, null, 54).then(androidx.compose.foundation.layout.a_2.b);
         composerImpl.S(-270267587);
         composerImpl.S(-3687241);
         Object layoutSlot = composerImpl.I();
-        b2.e_2 empty = E.l_2.g;
+        EmptyValue empty = ComposerCompanion.EMPTY;
         if (layoutSlot == empty) {
             layoutSlot = new s_2();
             composerImpl.d0(layoutSlot);
@@ -120,11 +132,11 @@ public final class ComposeFragment extends w_2 {
         composerImpl.S(-3687241);
         Object scopeSlot = composerImpl.I();
         if (scopeSlot == empty) {
-            scopeSlot = new G0.o_2();
+            scopeSlot = new ConstraintScope();
             composerImpl.d0(scopeSlot);
         }
         composerImpl.s(false);
-        G0.o_2 layoutScope = (G0.o_2) scopeSlot;
+        ConstraintScope layoutScope = (ConstraintScope) scopeSlot;
         composerImpl.S(-3687241);
         Object stateSlot = composerImpl.I();
         if (stateSlot == empty) {
@@ -135,18 +147,18 @@ public final class ComposeFragment extends w_2 {
         h2.e_2 layoutParts = j2.b_2.W1(layoutScope, (h0_2) stateSlot, layoutState, composerImpl);
         i0.r_2 measurePolicy = (i0.r_2) layoutParts.g;
         r2.a_2 onChange = (r2.a_2) layoutParts.h;
-        C_2.a(j_2.a(backgroundModifier, new G1.c_2(layoutState, 1)), j2.b_2.h0(composerImpl, -819894182, new M.b_2(layoutScope, onChange, composeFragment, 3)), measurePolicy, composerImpl, 48, 0);
+        C_2.a(j_2.a(backgroundModifier, new G1.c_2(layoutState, 1)), j2.b_2.h0(composerImpl, -819894182, new app.ui3.ContentLambda(layoutScope, onChange, composeFragment, 3)), measurePolicy, composerImpl, 48, 0);
         composerImpl.s(false);
-        x0_2 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
             // Restart block for showBackground, stored only when u() returns a scope.
-            scope.d = new H0_2(changed, 3, composeFragment);
+            scope.block = new RestartLambda(changed, 3, composeFragment);
         }
     }
 
     @Override
-    public final void w() {
-        I = true;
+    public final void onDestroyView() {
+        mCalled = true;
         // The binding is dropped with the view. C builds a new one.
         this.binding = null;
     }
@@ -164,7 +176,7 @@ public final class ComposeFragment extends w_2 {
         if (currentBinding != null) {
             ComposeView composeView = currentBinding.composeView;
             if (composeView != null) {
-                M.c_2 composeLambda = new M.c_2(1921655527, new ComposeContent(this, 2), true);
+                ComposableLambda composeLambda = new ComposableLambda(1921655527, new ComposeContent(this, 2), true);
                 composeView.setContent(composeLambda);
             }
         }

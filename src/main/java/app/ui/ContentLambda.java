@@ -1,11 +1,12 @@
 package app.ui;
 
 import E.m_2;
-import E.t_2;
 
-import Q.o_2;
+import modifier.Modifier;
 
 import h2.l_2;
+
+import runtime.Composers;
 
 import s2.h_2;
 
@@ -16,11 +17,11 @@ import s2.h_2;
 public final class ContentLambda extends h_2 implements r2.e_2 {
     public final /* synthetic */ ComposeFragment fragment;
     public final /* synthetic */ String text;
-    public final /* synthetic */ o_2 modifier;
+    public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ r2.a_2 onClick;
     public final /* synthetic */ int changed;
 
-    public ContentLambda(ComposeFragment composeFragment, String text, o_2 modifier, r2.a_2 onClick, int changed) {
+    public ContentLambda(ComposeFragment composeFragment, String text, Modifier modifier, r2.a_2 onClick, int changed) {
         super(2);
         this.fragment = composeFragment;
         this.text = text;
@@ -34,10 +35,10 @@ public final class ContentLambda extends h_2 implements r2.e_2 {
         m_2 composer = (m_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is forced on before t_2.k is applied.
-        int updatedChanged = t_2.k(this.changed | 1);
+        int updatedChanged = Composers.updateChangedFlags(this.changed | 1);
         ComposeFragment composeFragment = this.fragment;
         String text = this.text;
-        o_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         r2.a_2 onClick = this.onClick;
         ComposeFragment.showButton(composeFragment, text, modifier, onClick, composer, updatedChanged);
         return l_2.a;

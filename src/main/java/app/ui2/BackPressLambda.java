@@ -4,11 +4,11 @@ import com.babelnovel.sto.MainActivity;
 
 import extensions.FragmentExtensions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that sends a back press to the host activity and returns Unit.

@@ -1,14 +1,14 @@
 package app.ui2;
 
-import font.FontList;
-import font.FontSource;
+import font.FontFamily;
+import font.Font;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Arrays;
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowScope;
 
@@ -17,7 +17,7 @@ import material.Texts;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import support.Utils;
 
@@ -47,9 +47,9 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             String text = Utils.stringResource(2131755038, composer);
             long sp = Widgets.sp(20);
             // A single font source is wrapped into the list that FontList needs.
-            List<FontSource> list = Arrays.asList(Widgets.fontSource());
+            List<Font> list = Arrays.asList(Widgets.appFont());
             Utils.checkNotNullExpressionValue(list, "asList(...)");
-            FontList fontList = new FontList(list);
+            FontFamily fontList = new FontFamily(list);
             Texts.text(text, null, Utils.contentColor(composer),
                     sp, null, null, fontList,
                     0L, null, null, 0L,

@@ -13,12 +13,12 @@ import composable.ComposableLambda;
 
 import extensions.FragmentExtensions;
 
-import font.FontList;
-import font.FontSource;
+import font.FontFamily;
+import font.Font;
 
 import fragment.Fragment;
 
-import graphics.Colors;
+import graphics.Color;
 
 import groups.ArgRestartLambda;
 
@@ -31,8 +31,8 @@ import layout.Columns;
 import layout.PaddingValues;
 import layout.VerticalArrangement;
 
-import material.ButtonColorScheme;
-import material.ButtonDefaultValues;
+import material.ButtonColors;
+import material.ButtonDefaults;
 import material.Texts;
 
 import measure.ContentScales;
@@ -58,7 +58,7 @@ import runtime.SkippableUpdater;
 
 import support.Utils;
 
-import textstyle.TextAlignment;
+import text.TextAlign;
 
 import widgets.Widgets;
 
@@ -124,12 +124,12 @@ public final class ComposeScreenFragment extends Fragment {
         } else {
             long sp = Widgets.sp(18);
             long color = Utils.contentColor(composer);
-            List<FontSource> list = Arrays.asList(Widgets.fontSource());
+            List<Font> list = Arrays.asList(Widgets.appFont());
             Utils.checkNotNullExpressionValue(list, "asList(...)");
-            FontList fontList = new FontList(list);
+            FontFamily fontList = new FontFamily(list);
             Modifier m = androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, 12, 12, 0.0f, 10);
             Texts.text(str, m, color, sp, null, null, fontList,
-                    0L, null, new TextAlignment(3), 0L,
+                    0L, null, new TextAlign(3), 0L,
                     0, false, 0, 0, null, null, composer,
                     (dirty & 14) | 3120, 0, 130480
             );
@@ -272,8 +272,8 @@ public final class ComposeScreenFragment extends Fragment {
         androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.c(bottom), composer);
 
         // back button
-        PaddingValues padding = ButtonDefaultValues.contentPadding;
-        ButtonColorScheme colors = ButtonDefaultValues.colors(Colors.buttonBackground, composer);
+        PaddingValues padding = ButtonDefaults.CONTENT_PADDING;
+        ButtonColors colors = ButtonDefaults.buttonColors(Color.TRANSPARENT, composer);
         Modifier buttonModifier = androidx.compose.ui.draw.a_2.c(
                 androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, 0.0f, bottom, top, 3),
                 Utils.painterResource(2131165307, composer), null, null, 0.0f, null, 62);

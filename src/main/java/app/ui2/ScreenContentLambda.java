@@ -1,8 +1,8 @@
 package app.ui2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.Surfaces;
 import material.Themes;
@@ -10,7 +10,7 @@ import material.Themes;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import support.Utils;
 

@@ -1,10 +1,10 @@
 package app.ui3;
 
-import base.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable content that can be invoked as a function.

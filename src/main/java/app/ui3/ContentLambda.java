@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.os.BaseBundle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import constraint.ConstraintReference;
 import constraint.ConstraintScope;
@@ -15,16 +15,16 @@ import font.FontFamily;
 
 import fragment.Fragment;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
 import java.util.Arrays;
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 
@@ -34,10 +34,10 @@ import material.ButtonColors;
 import material.ButtonDefaults;
 import material.Texts;
 
-import menu.MenuClickListener;
-import menu.MenuConstraints;
-import menu.MenuFragment;
-import menu.MenuReferenceConstraints;
+import app.ui.ClickHandler;
+import app.ui.CenterConstraintBlock;
+import app.ui.ComposeFragment;
+import app.ui.ConstraintApplier;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -45,7 +45,6 @@ import modifier.ModifierCompanion;
 import paint.Painter;
 
 import result.ResultClickListener;
-import result.ResultComposables;
 import result.ResultConstraints;
 import result.ResultFragment;
 
@@ -113,7 +112,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ((ComposableContent) owner).invoke(content, data, composer, Composers.updateChangedFlags(flags) | 1);
+                    ((ContentHost) owner).invoke(content, data, composer, Composers.updateChangedFlags(flags) | 1);
                     return;
                 }
             case 1:
@@ -173,7 +172,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             Util.painterResource(2131165307, impl), null, null, 0.0F, null, 62), buttonRef,
                             ResultConstraints.BUTTON);
                     Widgets.button(new ResultClickListener(fragment, 0), buttonModifier, false, null, colors, null,
-                            null, null, ResultComposables.BUTTON_CONTENT, impl, 805306368, 492);
+                            null, null, app.ui2.ComposeLambdas.content, impl, 805306368, 492);
                     impl.end(false);
                     return;
                 }
@@ -200,10 +199,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ConstraintReference thirdRef = scope.createRef();
                     ConstraintReference firstImageRef = scope.createRef();
                     ConstraintReference secondImageRef = scope.createRef();
-                    MenuFragment fragment = (MenuFragment) data;
-                    MenuFragment.menuButton(fragment, Util.stringResource(2131755068, impl),
-                            ConstraintScope.constrainAs(modifier, firstRef, MenuConstraints.FIRST_BUTTON),
-                            new MenuClickListener(fragment, 0), impl, 4096);
+                    ComposeFragment fragment = (ComposeFragment) data;
+                    ComposeFragment.showButton(fragment, Util.stringResource(2131755068, impl),
+                            ConstraintScope.constrainAs(modifier, firstRef, CenterConstraintBlock.INSTANCE),
+                            new ClickHandler(fragment, 0), impl, 4096);
                     String secondLabel = Util.stringResource(2131755243, impl);
                     // The constraints object is remembered and rebuilt only when the reference it
                     // anchors to changes, or on the first pass when the slot still holds EMPTY.
@@ -213,13 +212,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                     EmptyValue empty = ComposerCompanion.EMPTY;
                     if (firstChanged || secondConstraints == empty) {
                         // The second button is placed relative to the first button.
-                        secondConstraints = new MenuReferenceConstraints(firstRef, 0);
+                        secondConstraints = new ConstraintApplier(firstRef, 0);
                         impl.updateRememberedValue(secondConstraints);
                     }
                     Function1 secondLink = (Function1) secondConstraints;
                     impl.end(false);
-                    MenuFragment.menuButton(fragment, secondLabel, ConstraintScope.constrainAs(modifier, secondRef,
-                            secondLink), new MenuClickListener(fragment, 1), impl, 4096);
+                    ComposeFragment.showButton(fragment, secondLabel, ConstraintScope.constrainAs(modifier, secondRef,
+                            secondLink), new ClickHandler(fragment, 1), impl, 4096);
                     String thirdLabel = Util.stringResource(2131755063, impl);
                     impl.startReplaceableGroup(60981661);
                     boolean secondChanged = impl.changed(secondRef);
@@ -227,13 +226,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                     if (secondChanged || thirdConstraints == empty) {
                         // The third button is placed relative to the second, so the three buttons
                         // form a chain.
-                        thirdConstraints = new MenuReferenceConstraints(secondRef, 1);
+                        thirdConstraints = new ConstraintApplier(secondRef, 1);
                         impl.updateRememberedValue(thirdConstraints);
                     }
                     Function1 thirdLink = (Function1) thirdConstraints;
                     impl.end(false);
-                    MenuFragment.menuButton(fragment, thirdLabel, ConstraintScope.constrainAs(modifier, thirdRef,
-                            thirdLink), new MenuClickListener(fragment, 2), impl, 4096);
+                    ComposeFragment.showButton(fragment, thirdLabel, ConstraintScope.constrainAs(modifier, thirdRef,
+                            thirdLink), new ClickHandler(fragment, 2), impl, 4096);
                     Painter firstImage = Util.painterResource(2131165346, impl);
                     // Both images share this size.
                     float size = 200;
@@ -245,7 +244,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         // The first image is constrained against the second image's reference, and
                         // the second image against the first, so each image is placed relative to
                         // the other.
-                        firstImageConstraints = new MenuReferenceConstraints(secondImageRef, 2);
+                        firstImageConstraints = new ConstraintApplier(secondImageRef, 2);
                         impl.updateRememberedValue(firstImageConstraints);
                     }
                     Function1 firstImageLink = (Function1) firstImageConstraints;
@@ -258,7 +257,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     boolean firstImageChanged = impl.changed(firstImageRef);
                     Object secondImageConstraints = impl.rememberedValue();
                     if (firstImageChanged || secondImageConstraints == empty) {
-                        secondImageConstraints = new MenuReferenceConstraints(firstImageRef, 3);
+                        secondImageConstraints = new ConstraintApplier(firstImageRef, 3);
                         impl.updateRememberedValue(secondImageConstraints);
                     }
                     Function1 secondImageLink = (Function1) secondImageConstraints;

@@ -1,0 +1,6 @@
+package app.ui.state;
+
+/**
+ * The state a BindingListener is bound with.
+ */
+public interface BindingState {}

@@ -1,0 +1,67 @@
+package result;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.ui3.ContentLambda;
+
+import com.babelnovel.sto.R;
+
+import constraint.ConstraintScope;
+
+import fragment.Fragment;
+
+import h2.e_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import material.Surfaces;
+import material.Themes;
+
+import measure.ContentScales;
+
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import runtime.ComposerImpl;
+
+import support.Utils;
+
+/**
+ * The result screen: its title says win or loss by the argument is_win. It composes as the menu
+ * does: theme, surface, background, then a ConstraintLayout whose content is ContentLambda kind 2.
+ */
+public final class ResultFragment extends Fragment {
+    public ResultFragment() {
+        super(R.layout.fragment_result);
+    }
+
+    @Override
+    public final void C(View view) {
+        Function2<Object, Object, Unit> background = (composer, changed) -> {
+            showBackground((ComposerImpl) composer);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Unit> surface = (composer, changed) -> {
+            Surfaces.surface(Utils.composableLambda((ComposerImpl) composer, 1371906594, background), (ComposerImpl) composer);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Unit> theme = (composer, changed) -> {
+            Themes.theme(null, null, null, Utils.composableLambda((ComposerImpl) composer, -1138390353, surface), (ComposerImpl) composer, 3072, 7);
+            return Unit.INSTANCE;
+        };
+        ((ComposeView) view).setContent(Utils.composableLambda(null, -1052377285, theme));
+    }
+
+    private void showBackground(ComposerImpl composer) {
+        Modifier backgroundModifier = androidx.compose.ui.draw.a_2.c(ModifierCompanion.INSTANCE, Utils.painterResource(2131165420, composer),
+                null, ContentScales.backgroundScale, 0.0f, null, 54).then(androidx.compose.foundation.layout.a_2.b);
+        ConstraintScope scope = new ConstraintScope();
+        e_2 layoutParts = j2.b_2.W1(scope, i1.a_2.z0(Boolean.FALSE, E.g1_2.a), new G0.s_2(), composer);
+        ContentLambda content = new ContentLambda(scope, (Function0) layoutParts.h, this, 2);
+        i0.C_2.a(backgroundModifier, Utils.composableLambda(composer, -819894182, content), (i0.r_2) layoutParts.g, composer, 48, 0);
+    }
+}

@@ -1,0 +1,49 @@
+package u;
+
+import E.r_2;
+
+import font.FontFamily;
+
+import h2.l_2;
+
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function3;
+
+import material.Texts;
+
+import runtime.Composer;
+
+import s2.h_2;
+
+import support.Utils;
+
+import widgets.Widgets;
+
+/**
+ * Button content; index 2 draws the menu button's label, the given text, as ButtonLabelContent
+ * draws its own.
+ */
+public final class L_2 extends h_2 implements Function3 {
+    public final int index;
+    public final String text;
+
+    public L_2(int index, String text) {
+        super(3);
+        this.index = index;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        r_2 composerImpl = (r_2) composer;
+        if ((((Number) changed).intValue() & 81) == 16 && composerImpl.z()) {
+            composerImpl.N();
+        } else {
+            FontFamily fontFamily = new FontFamily(Arrays.asList(Widgets.appFont()));
+            Texts.text(this.text, null, Utils.contentColor(composerImpl), Widgets.sp(20), null, null, fontFamily,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
+        }
+        return l_2.a;
+    }
+}

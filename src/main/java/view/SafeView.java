@@ -1,0 +1,6 @@
+package view;
+
+/**
+ * The view a BindingListener is bound to.
+ */
+public interface SafeView {}

@@ -1,0 +1,4 @@
+package graphics;
+
+/** Stand-in for a frame that a draw scope draws. */
+public final class Frame {}

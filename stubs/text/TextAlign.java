@@ -1,0 +1,10 @@
+package text;
+
+/** Stand-in for Compose's TextAlign: 3 is centre. */
+public final class TextAlign {
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
+}
