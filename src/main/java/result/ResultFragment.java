@@ -26,6 +26,7 @@ import measure.ContentScales;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
+import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 
 import support.Utils;
@@ -59,7 +60,14 @@ public final class ResultFragment extends Fragment {
     private void showBackground(ComposerImpl composer) {
         Modifier backgroundModifier = androidx.compose.ui.draw.a_2.c(ModifierCompanion.INSTANCE, Utils.painterResource(2131165420, composer),
                 null, ContentScales.backgroundScale, 0.0f, null, 54).then(androidx.compose.foundation.layout.a_2.b);
-        ConstraintScope scope = new ConstraintScope();
+        composer.startReplaceableGroup(-3687241);
+        Object scopeSlot = composer.rememberedValue();
+        if (scopeSlot == ComposerCompanion.EMPTY) {
+            scopeSlot = new ConstraintScope();
+            composer.updateRememberedValue(scopeSlot);
+        }
+        composer.end(false);
+        ConstraintScope scope = (ConstraintScope) scopeSlot;
         e_2 layoutParts = j2.b_2.W1(scope, i1.a_2.z0(Boolean.FALSE, E.g1_2.a), new G0.s_2(), composer);
         ContentLambda content = new ContentLambda(scope, (Function0) layoutParts.h, this, 2);
         i0.C_2.a(backgroundModifier, Utils.composableLambda(composer, -819894182, content), (i0.r_2) layoutParts.g, composer, 48, 0);

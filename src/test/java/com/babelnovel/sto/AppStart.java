@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,30 +53,37 @@ public class AppStart {
     }
 
     private static void print(MainActivity activity) {
-        if (activity.isFinishing()) {
-            System.out.println("[activity finished]");
-            return;
-        }
-        System.out.println("[" + activity.current.getClass().getSimpleName() + "]");
-        print(activity.findViewById(android.R.id.content), "  ");
+        screen(activity).forEach(System.out::println);
     }
 
-    private static void print(View view, String indent) {
+    /** What the screen shows: the fragment, then each background, text, button and image, in order. */
+    static List<String> screen(MainActivity activity) {
+        List<String> lines = new ArrayList<>();
+        if (activity.isFinishing()) {
+            lines.add("[activity finished]");
+            return lines;
+        }
+        lines.add("[" + activity.current.getClass().getSimpleName() + "]");
+        describe(activity.findViewById(android.R.id.content), lines);
+        return lines;
+    }
+
+    private static void describe(View view, List<String> lines) {
         String background = name(view, view.getBackground());
         if (view.isClickable() && view instanceof ViewGroup) {
-            System.out.println(indent + "button \"" + label(view) + "\"" + (background == null ? "" : " on " + background));
+            lines.add("  button \"" + label(view) + "\"" + (background == null ? "" : " on " + background));
             return;
         }
         if (background != null) {
-            System.out.println(indent + "background " + background);
+            lines.add("  background " + background);
         }
         if (view instanceof TextView text) {
-            System.out.println(indent + "text \"" + text.getText() + "\"");
+            lines.add("  text \"" + text.getText() + "\"");
         } else if (view instanceof ImageView image) {
-            System.out.println(indent + "image " + name(view, image.getDrawable()));
+            lines.add("  image " + name(view, image.getDrawable()));
         } else if (view instanceof ViewGroup group) {
             for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), indent);
+                describe(group.getChildAt(i), lines);
             }
         }
     }
