@@ -8,9 +8,9 @@ import G0.s_2;
 import android.view.Gravity;
 import composable.ComposableLambda;
 import constraint.ConstraintScope;
-import h2.e_2;
-import h2.l_2;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import measure.MeasurePolicy;
 import paint.Painter;
 import runtime.Composer;
@@ -19,10 +19,6 @@ import support.Utils;
 
 /** Helpers under the names app.ui uses; each forwards to kotlin-stdlib or the readable stand-in. */
 public final class b_2 {
-    public static void R(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
     public static ComposableLambda h0(Composer composer, int key, Object block) {
         return Utils.composableLambda(composer, key, block);
     }
@@ -43,7 +39,7 @@ public final class b_2 {
     }
 
     /** Remembers the ConstraintLayout's measure policy; onChange flips the state that asks for a new measure. */
-    public static e_2 W1(ConstraintScope scope, h0_2 state, s_2 measurer, r_2 composer) {
+    public static Pair W1(ConstraintScope scope, h0_2 state, s_2 measurer, r_2 composer) {
         composer.S(-441911751);
         Object policy = composer.I();
         if (policy == ComposerCompanion.EMPTY) {
@@ -51,10 +47,10 @@ public final class b_2 {
             composer.d0(policy);
         }
         composer.s(false);
-        r2.a_2 onChange = () -> {
+        Function0 onChange = () -> {
             state.value = !(Boolean) state.value;
-            return l_2.a;
+            return Unit.INSTANCE;
         };
-        return new e_2(policy, onChange);
+        return new Pair(policy, onChange);
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import extensions.FragmentExtensions;
 import fragment.Fragment;
+import kotlin.jvm.functions.Function0;
 
 /** extensions.FragmentExtensions under the names app.ui uses. */
 public final class e_2 {
@@ -11,7 +12,7 @@ public final class e_2 {
         return FragmentExtensions.hostActivity(fragment);
     }
 
-    public static void A(View view, r2.a_2 action) {
+    public static void A(View view, Function0 action) {
         FragmentExtensions.setBackAction(view, action);
     }
 }

@@ -2,14 +2,14 @@ package result;
 
 import com.babelnovel.sto.MainActivity;
 
-import h2.l_2;
-
-import s2.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action of the result screen; index 0, its button, calls onBackPressed.
  */
-public final class ResultClickListener extends h_2 implements r2.a_2 {
+public final class ResultClickListener extends Lambda implements Function0 {
     public final ResultFragment fragment;
     public final int index;
 
@@ -20,8 +20,8 @@ public final class ResultClickListener extends h_2 implements r2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ((MainActivity) u1.e_2.n(this.fragment)).onBackPressed();
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

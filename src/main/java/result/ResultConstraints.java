@@ -5,15 +5,16 @@ import G0.g_2;
 
 import app.ui.CenterConstraintBlock;
 
-import h2.l_2;
-
-import s2.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraint blocks of the result screen: TITLE places the title as the menu's first button, and
  * BUTTON centres the button at the parent's bottom.
  */
-public final class ResultConstraints extends h_2 implements r2.c_2 {
+public final class ResultConstraints extends Lambda implements Function1 {
     public static final CenterConstraintBlock TITLE = CenterConstraintBlock.INSTANCE;
     public static final ResultConstraints BUTTON = new ResultConstraints(1);
 
@@ -22,13 +23,13 @@ public final class ResultConstraints extends h_2 implements r2.c_2 {
     }
 
     @Override
-    public final Object m(Object scope) {
+    public final Object invoke(Object scope) {
         f_2 constraintScope = (f_2) scope;
-        j2.b_2.R(constraintScope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
         g_2 parent = constraintScope.c;
         j2.b_2.v1(constraintScope.d, parent.b);
         j2.b_2.v1(constraintScope.f, parent.d);
         j2.b_2.u1(constraintScope.g, parent.e, 50, 4);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

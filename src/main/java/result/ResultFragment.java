@@ -12,8 +12,7 @@ import constraint.ConstraintScope;
 
 import fragment.Fragment;
 
-import h2.e_2;
-
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -68,8 +67,8 @@ public final class ResultFragment extends Fragment {
         }
         composer.end(false);
         ConstraintScope scope = (ConstraintScope) scopeSlot;
-        e_2 layoutParts = j2.b_2.W1(scope, i1.a_2.z0(Boolean.FALSE, E.g1_2.a), new G0.s_2(), composer);
-        ContentLambda content = new ContentLambda(scope, (Function0) layoutParts.h, this, 2);
-        i0.C_2.a(backgroundModifier, Utils.composableLambda(composer, -819894182, content), (i0.r_2) layoutParts.g, composer, 48, 0);
+        Pair layoutParts = j2.b_2.W1(scope, i1.a_2.z0(Boolean.FALSE, E.g1_2.a), new G0.s_2(), composer);
+        ContentLambda content = new ContentLambda(scope, (Function0) layoutParts.getSecond(), this, 2);
+        i0.C_2.a(backgroundModifier, Utils.composableLambda(composer, -819894182, content), (i0.r_2) layoutParts.getFirst(), composer, 48, 0);
     }
 }

@@ -4,17 +4,13 @@ import E.r_2;
 
 import font.FontFamily;
 
-import h2.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 
-import kotlin.jvm.functions.Function3;
-
 import material.Texts;
-
-import runtime.Composer;
-
-import s2.h_2;
 
 import support.Utils;
 
@@ -24,7 +20,7 @@ import widgets.Widgets;
  * Button content; index 2 draws the menu button's label, the given text, as ButtonLabelContent
  * draws its own.
  */
-public final class L_2 extends h_2 implements Function3 {
+public final class L_2 extends Lambda implements Function3 {
     public final int index;
     public final String text;
 
@@ -44,6 +40,6 @@ public final class L_2 extends h_2 implements Function3 {
             Texts.text(this.text, null, Utils.contentColor(composerImpl), Widgets.sp(20), null, null, fontFamily,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,17 @@ package app.ui;
 import com.babelnovel.sto.MainActivity;
 
 import app.target.TargetFragment;
-
 import app.ui2.ComposeScreenFragment;
 
-import h2.l_2;
-
-import s2.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * index selects the action. 0 and 1 open a fragment through MainActivity, 2 finishes the host
  * activity, and any other value calls onBackPressed.
  */
-public final class ClickHandler extends h_2 implements r2.a_2 {
+public final class ClickHandler extends Lambda implements Function0 {
     public final /* synthetic */ int index;
     public final /* synthetic */ ComposeFragment fragment;
 
@@ -65,8 +64,8 @@ public final class ClickHandler extends h_2 implements r2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         perform();
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

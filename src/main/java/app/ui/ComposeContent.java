@@ -6,15 +6,15 @@ import C.w_2;
 import E.m_2;
 import E.r_2;
 
-import h2.l_2;
-
-import s2.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * index selects the nesting level. 2 wraps level 1 in p_2.a, 1 wraps level 0 in w_2.a, and 0 draws
  * the background. ComposeFragment.C starts at 2.
  */
-public final class ComposeContent extends h_2 implements r2.e_2 {
+public final class ComposeContent extends Lambda implements Function2 {
     public final /* synthetic */ int index;
     public final /* synthetic */ ComposeFragment fragment;
 
@@ -64,8 +64,8 @@ public final class ComposeContent extends h_2 implements r2.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         content((m_2) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import android.view.View;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.binding.ComposeLayoutBinding;
+import app.render.P_2;
 
 import fragment.Fragment;
 
@@ -27,8 +28,6 @@ import i0.C_2;
 import i0.g_2;
 
 import o0.j_2;
-
-import app.render.P_2;
 
 import layout.PaddingValues;
 
@@ -44,6 +43,10 @@ import runtime.ComposerCompanion;
 import runtime.RecomposeScopeImpl;
 
 import u.L_2;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The numeric id passed to super is used as-is.
@@ -61,7 +64,7 @@ public final class ComposeFragment extends Fragment {
      * For each argument whose bit group in changed is zero (14 for text, 112 for modifier, 896 for
      * onClick), that argument is checked and a value is chosen: 4 or 2, 32 or 16, 256 or 128.
      */
-    public static final void showButton(ComposeFragment composeFragment, String text, Modifier modifier, r2.a_2 onClick, m_2 composer, int changed) {
+    public static final void showButton(ComposeFragment composeFragment, String text, Modifier modifier, Function0 onClick, m_2 composer, int changed) {
         int modifierDirty;
         composeFragment.getClass();
         r_2 composerImpl = (r_2) composer;
@@ -102,7 +105,7 @@ public final class ComposeFragment extends Fragment {
                 remembered = new P_2(onClick, 5);
                 composerImpl.d0(remembered);
             }
-            r2.a_2 clickAction = (r2.a_2) remembered;
+            Function0 clickAction = (Function0) remembered;
             composerImpl.s(false);
             i1.a_2.a(clickAction, buttonModifier, false, null, colors, null, null, null, j2.b_2.h0(composerImpl, -1574150178, new L_2(2, text)), composerImpl, 805306368, 492);
         }
@@ -144,9 +147,9 @@ public final class ComposeFragment extends Fragment {
             composerImpl.d0(stateSlot);
         }
         composerImpl.s(false);
-        h2.e_2 layoutParts = j2.b_2.W1(layoutScope, (h0_2) stateSlot, layoutState, composerImpl);
-        i0.r_2 measurePolicy = (i0.r_2) layoutParts.g;
-        r2.a_2 onChange = (r2.a_2) layoutParts.h;
+        Pair layoutParts = j2.b_2.W1(layoutScope, (h0_2) stateSlot, layoutState, composerImpl);
+        i0.r_2 measurePolicy = (i0.r_2) layoutParts.getFirst();
+        Function0 onChange = (Function0) layoutParts.getSecond();
         C_2.a(j_2.a(backgroundModifier, new G1.c_2(layoutState, 1)), j2.b_2.h0(composerImpl, -819894182, new app.ui3.ContentLambda(layoutScope, onChange, composeFragment, 3)), measurePolicy, composerImpl, 48, 0);
         composerImpl.s(false);
         RecomposeScopeImpl scope = composerImpl.u();
@@ -165,7 +168,7 @@ public final class ComposeFragment extends Fragment {
 
     @Override
     public final void C(View view) {
-        j2.b_2.R(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.binding = new ComposeLayoutBinding((ComposeView) view);
         // Index 3 falls to the default branch of ClickHandler, so this handler always calls
         // onBackPressed with no navigating guard.

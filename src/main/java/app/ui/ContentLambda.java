@@ -4,24 +4,25 @@ import E.m_2;
 
 import modifier.Modifier;
 
-import h2.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composers;
-
-import s2.h_2;
 
 /**
  * Restart block stored by showButton. It calls showButton again with the arguments captured from
  * the original call.
  */
-public final class ContentLambda extends h_2 implements r2.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final /* synthetic */ ComposeFragment fragment;
     public final /* synthetic */ String text;
     public final /* synthetic */ Modifier modifier;
-    public final /* synthetic */ r2.a_2 onClick;
+    public final /* synthetic */ Function0 onClick;
     public final /* synthetic */ int changed;
 
-    public ContentLambda(ComposeFragment composeFragment, String text, Modifier modifier, r2.a_2 onClick, int changed) {
+    public ContentLambda(ComposeFragment composeFragment, String text, Modifier modifier, Function0 onClick, int changed) {
         super(2);
         this.fragment = composeFragment;
         this.text = text;
@@ -31,7 +32,7 @@ public final class ContentLambda extends h_2 implements r2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m_2 composer = (m_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is forced on before t_2.k is applied.
@@ -39,8 +40,8 @@ public final class ContentLambda extends h_2 implements r2.e_2 {
         ComposeFragment composeFragment = this.fragment;
         String text = this.text;
         Modifier modifier = this.modifier;
-        r2.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         ComposeFragment.showButton(composeFragment, text, modifier, onClick, composer, updatedChanged);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }
