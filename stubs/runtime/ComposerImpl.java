@@ -1,16 +1,18 @@
 package runtime;
 
 import app.ui3.PersistentMap;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
+
 import node.NodeFactory;
 
 /**
  * Stand-in for Compose's composer. It composes first compositions only (inserting, never skipping)
  * straight into Android views through its Applier, and checks that every group ends as it started.
  */
-public final class ComposerImpl implements E.r_2 {
+public final class ComposerImpl implements Composer {
     public final Applier applier;
     public final boolean inserting = true;
     public int compoundKeyHash;

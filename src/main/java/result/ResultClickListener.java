@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import extensions.FragmentExtensions;
+
 /**
  * Click action of the result screen; index 0, its button, calls onBackPressed.
  */
@@ -21,7 +23,7 @@ public final class ResultClickListener extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((MainActivity) u1.e_2.n(this.fragment)).onBackPressed();
+        ((MainActivity) FragmentExtensions.hostActivity(this.fragment)).onBackPressed();
         return Unit.INSTANCE;
     }
 }

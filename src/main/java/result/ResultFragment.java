@@ -21,12 +21,16 @@ import material.Surfaces;
 import material.Themes;
 
 import measure.ContentScales;
+import measure.Layouts;
+import measure.MeasurePolicy;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.StructuralEqualityPolicy;
 
 import support.Utils;
 
@@ -67,8 +71,8 @@ public final class ResultFragment extends Fragment {
         }
         composer.end(false);
         ConstraintScope scope = (ConstraintScope) scopeSlot;
-        Pair layoutParts = j2.b_2.W1(scope, i1.a_2.z0(Boolean.FALSE, E.g1_2.a), new G0.s_2(), composer);
+        Pair layoutParts = j2.b_2.W1(scope, MutableState.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE), new G0.s_2(), composer);
         ContentLambda content = new ContentLambda(scope, (Function0) layoutParts.getSecond(), this, 2);
-        i0.C_2.a(backgroundModifier, Utils.composableLambda(composer, -819894182, content), (i0.r_2) layoutParts.getFirst(), composer, 48, 0);
+        Layouts.layout(backgroundModifier, Utils.composableLambda(composer, -819894182, content), (MeasurePolicy) layoutParts.getFirst(), composer, 48, 0);
     }
 }

@@ -1,6 +1,6 @@
 package u;
 
-import E.r_2;
+import runtime.ComposerImpl;
 
 import font.FontFamily;
 
@@ -32,9 +32,9 @@ public final class L_2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        r_2 composerImpl = (r_2) composer;
-        if ((((Number) changed).intValue() & 81) == 16 && composerImpl.z()) {
-            composerImpl.N();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if ((((Number) changed).intValue() & 81) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             FontFamily fontFamily = new FontFamily(Arrays.asList(Widgets.appFont()));
             Texts.text(this.text, null, Utils.contentColor(composerImpl), Widgets.sp(20), null, null, fontFamily,

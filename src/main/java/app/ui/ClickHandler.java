@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import extensions.FragmentExtensions;
+
 /**
  * index selects the action. 0 and 1 open a fragment through MainActivity, 2 finishes the host
  * activity, and any other value calls onBackPressed.
@@ -31,9 +33,9 @@ public final class ClickHandler extends Lambda implements Function0 {
                 // ComposeFragment.C clears it when a new view is created.
                 if (!composeFragment.navigating) {
                     composeFragment.navigating = true;
-                    // The cast throws ClassCastException if u1.e_2.n does not return a
-                    // MainActivity.
-                    MainActivity mainActivity = (MainActivity) u1.e_2.n(composeFragment);
+                    // The cast throws ClassCastException if hostActivity does not return
+                    // a MainActivity.
+                    MainActivity mainActivity = (MainActivity) FragmentExtensions.hostActivity(composeFragment);
                     mainActivity.s(new TargetFragment());
                     break;
                 }
@@ -42,7 +44,7 @@ public final class ClickHandler extends Lambda implements Function0 {
                 ComposeFragment composeFragment2 = this.fragment;
                 if (!composeFragment2.navigating) {
                     composeFragment2.navigating = true;
-                    MainActivity mainActivity2 = (MainActivity) u1.e_2.n(composeFragment2);
+                    MainActivity mainActivity2 = (MainActivity) FragmentExtensions.hostActivity(composeFragment2);
                     mainActivity2.s(new ComposeScreenFragment());
                     break;
                 }
@@ -51,13 +53,13 @@ public final class ClickHandler extends Lambda implements Function0 {
                 ComposeFragment composeFragment3 = this.fragment;
                 if (!composeFragment3.navigating) {
                     composeFragment3.navigating = true;
-                    u1.e_2.n(composeFragment3).finish();
+                    FragmentExtensions.hostActivity(composeFragment3).finish();
                     break;
                 }
                 break;
             default:
                 // The back action has no navigating guard, so it runs on every call.
-                MainActivity mainActivity3 = (MainActivity) u1.e_2.n(this.fragment);
+                MainActivity mainActivity3 = (MainActivity) FragmentExtensions.hostActivity(this.fragment);
                 mainActivity3.onBackPressed();
                 break;
         }

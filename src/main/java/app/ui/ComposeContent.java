@@ -1,18 +1,20 @@
 package app.ui;
 
-import C.p_2;
-import C.w_2;
+import material.Surfaces;
+import material.Themes;
 
-import E.m_2;
-import E.r_2;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import support.Utils;
+
 /**
- * index selects the nesting level. 2 wraps level 1 in p_2.a, 1 wraps level 0 in w_2.a, and 0 draws
- * the background. ComposeFragment.C starts at 2.
+ * index selects the nesting level. 2 wraps level 1 in Themes.theme, 1 wraps level 0 in
+ * Surfaces.surface, and 0 draws the background. ComposeFragment.C starts at 2.
  */
 public final class ComposeContent extends Lambda implements Function2 {
     public final /* synthetic */ int index;
@@ -24,15 +26,15 @@ public final class ComposeContent extends Lambda implements Function2 {
         this.fragment = composeFragment;
     }
 
-    public final void content(m_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         switch (this.index) {
             case 0:
-                // When the flags masked with 11 equal 2 and z() is true, the body is skipped
-                // through N(). Every case repeats this check.
+                // When the flags masked with 11 equal 2 and getSkipping() is true, the body is
+                // skipped through skipToGroupEnd(). Every case repeats this check.
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
-                    if (composerImpl.z()) {
-                        composerImpl.N();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
@@ -40,32 +42,32 @@ public final class ComposeContent extends Lambda implements Function2 {
                 break;
             case 1:
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl1 = (r_2) composer;
-                    if (composerImpl1.z()) {
-                        composerImpl1.N();
+                    ComposerImpl composerImpl1 = (ComposerImpl) composer;
+                    if (composerImpl1.getSkipping()) {
+                        composerImpl1.skipToGroupEnd();
                         break;
                     }
                 }
-                // A new ComposeContent is built on each call. The key passed to h0 differs at each
-                // level.
-                w_2.a(j2.b_2.h0(composer, 482588270, new ComposeContent(this.fragment, 0)), composer);
+                // A new ComposeContent is built on each call. The key passed to composableLambda
+                // differs at each level.
+                Surfaces.surface(Utils.composableLambda(composer, 482588270, new ComposeContent(this.fragment, 0)), composer);
                 break;
             default:
                 if ((changed & 11) == 2) {
-                    r_2 composerImpl2 = (r_2) composer;
-                    if (composerImpl2.z()) {
-                        composerImpl2.N();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         break;
                     }
                 }
-                p_2.a(null, null, null, j2.b_2.h0(composer, -964950125, new ComposeContent(this.fragment, 1)), composer, 3072, 7);
+                Themes.theme(null, null, null, Utils.composableLambda(composer, -964950125, new ComposeContent(this.fragment, 1)), composer, 3072, 7);
                 break;
         }
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        content((m_2) composer, ((Number) changed).intValue());
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

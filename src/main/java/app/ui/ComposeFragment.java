@@ -6,10 +6,12 @@ import composable.ComposableLambda;
 
 import constraint.ConstraintScope;
 
-import E.g1_2;
-import E.h0_2;
-import E.m_2;
-import E.r_2;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.RecomposeScopeImpl;
+import runtime.StructuralEqualityPolicy;
 
 import G0.s_2;
 
@@ -24,10 +26,13 @@ import app.render.P_2;
 
 import fragment.Fragment;
 
-import i0.C_2;
-import i0.g_2;
+import measure.ContentScales;
+import measure.Layouts;
+import measure.MeasurePolicy;
 
-import o0.j_2;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.Semantics;
 
 import layout.PaddingValues;
 
@@ -36,17 +41,17 @@ import markers.EmptyValue;
 import material.ButtonColors;
 import material.ButtonDefaults;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-
-import runtime.ComposerCompanion;
-import runtime.RecomposeScopeImpl;
-
 import u.L_2;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import support.Utils;
+
+import widgets.Widgets;
+
+import extensions.FragmentExtensions;
 
 /**
  * The numeric id passed to super is used as-is.
@@ -64,19 +69,19 @@ public final class ComposeFragment extends Fragment {
      * For each argument whose bit group in changed is zero (14 for text, 112 for modifier, 896 for
      * onClick), that argument is checked and a value is chosen: 4 or 2, 32 or 16, 256 or 128.
      */
-    public static final void showButton(ComposeFragment composeFragment, String text, Modifier modifier, Function0 onClick, m_2 composer, int changed) {
+    public static final void showButton(ComposeFragment composeFragment, String text, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         int modifierDirty;
         composeFragment.getClass();
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.T(1585061870);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1585061870);
         int textDirty = changed;
         if ((changed & 14) == 0) {
-            textDirty = composerImpl.g(text) ? 4 : 2;
+            textDirty = composerImpl.changed(text) ? 4 : 2;
         }
         int withText = textDirty | changed;
         int withModifier = withText;
         if ((changed & 112) == 0) {
-            if (composerImpl.g(modifier)) {
+            if (composerImpl.changed(modifier)) {
                 modifierDirty = 32;
             } else {
                 modifierDirty = 16;
@@ -85,76 +90,76 @@ public final class ComposeFragment extends Fragment {
         }
         int dirty = withModifier;
         if ((changed & 896) == 0) {
-            dirty = withModifier | (composerImpl.i(onClick) ? 256 : 128);
+            dirty = withModifier | (composerImpl.changed(onClick) ? 256 : 128);
         }
         // When all three arguments are unchanged, dirty is 2+16+128 = 146, and 146 & 731 = 146, so
         // the body can be skipped. If only text changed, dirty is 148, and 148 & 731 = 144, so the
         // body runs.
-        if ((dirty & 731) == 146 && composerImpl.z()) {
-            composerImpl.N();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             PaddingValues buttonDefault = ButtonDefaults.CONTENT_PADDING;
             ButtonColors colors = ButtonDefaults.buttonColors(Color.TRANSPARENT, composerImpl);
-            Modifier buttonModifier = modifier.then(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 200, 100, 3), j2.b_2.K1(2131165307, composerImpl), null, null, 0.0f, null, 62));
-            composerImpl.S(1492880511);
+            Modifier buttonModifier = modifier.then(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 200, 100, 3), Utils.painterResource(2131165307, composerImpl), null, null, 0.0f, null, 62));
+            composerImpl.startReplaceableGroup(1492880511);
             // The click wrapper is rebuilt only when the onClick group is 256 or the slot still
             // holds the empty marker. Otherwise the remembered P_2 is reused.
             int clickChanged = (dirty & 896) == 256 ? 1 : 0;
-            Object remembered = composerImpl.I();
+            Object remembered = composerImpl.rememberedValue();
             if (clickChanged != 0 || remembered == ComposerCompanion.EMPTY) {
                 remembered = new P_2(onClick, 5);
-                composerImpl.d0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
-            composerImpl.s(false);
-            i1.a_2.a(clickAction, buttonModifier, false, null, colors, null, null, null, j2.b_2.h0(composerImpl, -1574150178, new L_2(2, text)), composerImpl, 805306368, 492);
+            composerImpl.end(false);
+            Widgets.button(clickAction, buttonModifier, false, null, colors, null, null, null, Utils.composableLambda(composerImpl, -1574150178, new L_2(2, text)), composerImpl, 805306368, 492);
         }
-        // u() can return null. When it does not, ContentLambda is stored so this call can be
-        // repeated with the original changed value.
-        RecomposeScopeImpl scope = composerImpl.u();
+        // endRestartGroup() can return null. When it does not, ContentLambda is stored so this call
+        // can be repeated with the original changed value.
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentLambda(composeFragment, text, modifier, onClick, changed);
         }
     }
 
-    public static final void showBackground(ComposeFragment composeFragment, m_2 composer, int changed) {
+    public static final void showBackground(ComposeFragment composeFragment, Composer composer, int changed) {
         composeFragment.getClass();
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.T(310202331);
-        Modifier backgroundModifier = androidx.compose.ui.draw.a_2.c(ModifierCompanion.INSTANCE, j2.b_2.K1(2131165420, composerImpl), null, g_2.c, 0.0f, null, 54).then(androidx.compose.foundation.layout.a_2.b);
-        composerImpl.S(-270267587);
-        composerImpl.S(-3687241);
-        Object layoutSlot = composerImpl.I();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(310202331);
+        Modifier backgroundModifier = androidx.compose.ui.draw.a_2.c(ModifierCompanion.INSTANCE, Utils.painterResource(2131165420, composerImpl), null, ContentScales.backgroundScale, 0.0f, null, 54).then(androidx.compose.foundation.layout.a_2.b);
+        composerImpl.startReplaceableGroup(-270267587);
+        composerImpl.startReplaceableGroup(-3687241);
+        Object layoutSlot = composerImpl.rememberedValue();
         EmptyValue empty = ComposerCompanion.EMPTY;
         if (layoutSlot == empty) {
             layoutSlot = new s_2();
-            composerImpl.d0(layoutSlot);
+            composerImpl.updateRememberedValue(layoutSlot);
         }
-        composerImpl.s(false);
+        composerImpl.end(false);
         s_2 layoutState = (s_2) layoutSlot;
-        composerImpl.S(-3687241);
-        Object scopeSlot = composerImpl.I();
+        composerImpl.startReplaceableGroup(-3687241);
+        Object scopeSlot = composerImpl.rememberedValue();
         if (scopeSlot == empty) {
             scopeSlot = new ConstraintScope();
-            composerImpl.d0(scopeSlot);
+            composerImpl.updateRememberedValue(scopeSlot);
         }
-        composerImpl.s(false);
+        composerImpl.end(false);
         ConstraintScope layoutScope = (ConstraintScope) scopeSlot;
-        composerImpl.S(-3687241);
-        Object stateSlot = composerImpl.I();
+        composerImpl.startReplaceableGroup(-3687241);
+        Object stateSlot = composerImpl.rememberedValue();
         if (stateSlot == empty) {
-            stateSlot = i1.a_2.z0(Boolean.FALSE, g1_2.a);
-            composerImpl.d0(stateSlot);
+            stateSlot = MutableState.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            composerImpl.updateRememberedValue(stateSlot);
         }
-        composerImpl.s(false);
-        Pair layoutParts = j2.b_2.W1(layoutScope, (h0_2) stateSlot, layoutState, composerImpl);
-        i0.r_2 measurePolicy = (i0.r_2) layoutParts.getFirst();
+        composerImpl.end(false);
+        Pair layoutParts = j2.b_2.W1(layoutScope, (MutableState) stateSlot, layoutState, composerImpl);
+        MeasurePolicy measurePolicy = (MeasurePolicy) layoutParts.getFirst();
         Function0 onChange = (Function0) layoutParts.getSecond();
-        C_2.a(j_2.a(backgroundModifier, new G1.c_2(layoutState, 1)), j2.b_2.h0(composerImpl, -819894182, new app.ui3.ContentLambda(layoutScope, onChange, composeFragment, 3)), measurePolicy, composerImpl, 48, 0);
-        composerImpl.s(false);
-        RecomposeScopeImpl scope = composerImpl.u();
+        Layouts.layout(Semantics.semantics(backgroundModifier, new G1.c_2(layoutState, 1)), Utils.composableLambda(composerImpl, -819894182, new app.ui3.ContentLambda(layoutScope, onChange, composeFragment, 3)), measurePolicy, composerImpl, 48, 0);
+        composerImpl.end(false);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // Restart block for showBackground, stored only when u() returns a scope.
+            // Restart block for showBackground, stored only when endRestartGroup() returns a scope.
             scope.block = new RestartLambda(changed, 3, composeFragment);
         }
     }
@@ -172,7 +177,7 @@ public final class ComposeFragment extends Fragment {
         this.binding = new ComposeLayoutBinding((ComposeView) view);
         // Index 3 falls to the default branch of ClickHandler, so this handler always calls
         // onBackPressed with no navigating guard.
-        u1.e_2.A(view, new ClickHandler(this, 3));
+        FragmentExtensions.setBackAction(view, new ClickHandler(this, 3));
         // Reset for each new view, so the view can start one navigation again.
         this.navigating = false;
         ComposeLayoutBinding currentBinding = this.binding;

@@ -1,6 +1,7 @@
 package app.ui;
 
-import E.m_2;
+import runtime.Composer;
+import runtime.Composers;
 
 import modifier.Modifier;
 
@@ -8,8 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import runtime.Composers;
 
 /**
  * Restart block stored by showButton. It calls showButton again with the arguments captured from
@@ -33,7 +32,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is forced on before t_2.k is applied.
         int updatedChanged = Composers.updateChangedFlags(this.changed | 1);

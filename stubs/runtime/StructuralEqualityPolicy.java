@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in for the policy a mutable state is made with. */
+public final class StructuralEqualityPolicy {
+    public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
+}
