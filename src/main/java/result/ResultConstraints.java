@@ -1,7 +1,7 @@
 package result;
 
-import G0.f_2;
-import G0.g_2;
+import constraint.ConstrainScope;
+import constraint.ConstrainedLayoutReference;
 
 import app.ui.CenterConstraintBlock;
 
@@ -24,12 +24,12 @@ public final class ResultConstraints extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        f_2 constraintScope = (f_2) scope;
+        ConstrainScope constraintScope = (ConstrainScope) scope;
         Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-        g_2 parent = constraintScope.c;
-        j2.b_2.v1(constraintScope.d, parent.b);
-        j2.b_2.v1(constraintScope.f, parent.d);
-        j2.b_2.u1(constraintScope.g, parent.e, 50, 4);
+        ConstrainedLayoutReference parent = constraintScope.parent;
+        ConstrainScope.linkTo(constraintScope.start, parent.start);
+        ConstrainScope.linkTo(constraintScope.end, parent.end);
+        ConstrainScope.linkTo(constraintScope.bottom, parent.bottom, 50, 4);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.ui3.ContentLambda;
 import com.babelnovel.sto.R;
 
 import constraint.ConstraintScope;
+import constraint.Measurer;
 
 import fragment.Fragment;
 
@@ -71,7 +72,7 @@ public final class ResultFragment extends Fragment {
         }
         composer.end(false);
         ConstraintScope scope = (ConstraintScope) scopeSlot;
-        Pair layoutParts = j2.b_2.W1(scope, MutableState.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE), new G0.s_2(), composer);
+        Pair layoutParts = ConstraintScope.rememberConstraintLayoutMeasurePolicy(scope, MutableState.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE), new Measurer(), composer);
         ContentLambda content = new ContentLambda(scope, (Function0) layoutParts.getSecond(), this, 2);
         Layouts.layout(backgroundModifier, Utils.composableLambda(composer, -819894182, content), (MeasurePolicy) layoutParts.getFirst(), composer, 48, 0);
     }

@@ -1,9 +1,7 @@
 package app.ui;
 
-import G0.f_2;
-import G0.g_2;
-import G0.i_2;
-import G0.j_2;
+import constraint.ConstrainScope;
+import constraint.ConstrainedLayoutReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,15 +21,12 @@ public final class CenterConstraintBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        f_2 constraintScope = (f_2) scope;
+        ConstrainScope constraintScope = (ConstrainScope) scope;
         Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-        g_2 constraintReference = constraintScope.c;
-        i_2 constraintAnchor = constraintReference.c;
-        j2.b_2.u1(constraintScope.e, constraintAnchor, 50, 4);
-        j_2 layoutAnchor = constraintReference.b;
-        j2.b_2.v1(constraintScope.d, layoutAnchor);
-        j_2 layoutAnchor2 = constraintReference.d;
-        j2.b_2.v1(constraintScope.f, layoutAnchor2);
+        ConstrainedLayoutReference parent = constraintScope.parent;
+        ConstrainScope.linkTo(constraintScope.top, parent.top, 50, 4);
+        ConstrainScope.linkTo(constraintScope.start, parent.start);
+        ConstrainScope.linkTo(constraintScope.end, parent.end);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import common.RestartLambda;
 import composable.ComposableLambda;
 
 import constraint.ConstraintScope;
+import constraint.Measurer;
+import constraint.MeasurerSemantics;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -12,8 +14,6 @@ import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.StructuralEqualityPolicy;
-
-import G0.s_2;
 
 import graphics.Color;
 
@@ -132,11 +132,11 @@ public final class ComposeFragment extends Fragment {
         Object layoutSlot = composerImpl.rememberedValue();
         EmptyValue empty = ComposerCompanion.EMPTY;
         if (layoutSlot == empty) {
-            layoutSlot = new s_2();
+            layoutSlot = new Measurer();
             composerImpl.updateRememberedValue(layoutSlot);
         }
         composerImpl.end(false);
-        s_2 layoutState = (s_2) layoutSlot;
+        Measurer layoutState = (Measurer) layoutSlot;
         composerImpl.startReplaceableGroup(-3687241);
         Object scopeSlot = composerImpl.rememberedValue();
         if (scopeSlot == empty) {
@@ -152,10 +152,10 @@ public final class ComposeFragment extends Fragment {
             composerImpl.updateRememberedValue(stateSlot);
         }
         composerImpl.end(false);
-        Pair layoutParts = j2.b_2.W1(layoutScope, (MutableState) stateSlot, layoutState, composerImpl);
+        Pair layoutParts = ConstraintScope.rememberConstraintLayoutMeasurePolicy(layoutScope, (MutableState) stateSlot, layoutState, composerImpl);
         MeasurePolicy measurePolicy = (MeasurePolicy) layoutParts.getFirst();
         Function0 onChange = (Function0) layoutParts.getSecond();
-        Layouts.layout(Semantics.semantics(backgroundModifier, new G1.c_2(layoutState, 1)), Utils.composableLambda(composerImpl, -819894182, new app.ui3.ContentLambda(layoutScope, onChange, composeFragment, 3)), measurePolicy, composerImpl, 48, 0);
+        Layouts.layout(Semantics.semantics(backgroundModifier, new MeasurerSemantics(layoutState, 1)), Utils.composableLambda(composerImpl, -819894182, new app.ui3.ContentLambda(layoutScope, onChange, composeFragment, 3)), measurePolicy, composerImpl, 48, 0);
         composerImpl.end(false);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -1,7 +1,7 @@
 package app.ui;
 
-import G0.f_2;
-import G0.g_2;
+import constraint.ConstrainScope;
+import constraint.ConstrainedLayoutReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,52 +13,52 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ConstraintApplier extends Lambda implements Function1 {
     public final /* synthetic */ int index;
-    public final /* synthetic */ g_2 reference;
+    public final /* synthetic */ ConstrainedLayoutReference reference;
 
-    public ConstraintApplier(g_2 constraintReference, int index) {
+    public ConstraintApplier(ConstrainedLayoutReference constraintReference, int index) {
         super(1);
         this.index = index;
         this.reference = constraintReference;
     }
 
-    public final void apply(f_2 constraintScope) {
+    public final void apply(ConstrainScope constraintScope) {
         switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                j2.b_2.u1(constraintScope.e, this.reference.e, 10, 4);
-                g_2 constraintReference = constraintScope.c;
-                j2.b_2.v1(constraintScope.d, constraintReference.b);
-                j2.b_2.v1(constraintScope.f, constraintReference.d);
+                ConstrainScope.linkTo(constraintScope.top, this.reference.bottom, 10, 4);
+                ConstrainedLayoutReference constraintReference = constraintScope.parent;
+                ConstrainScope.linkTo(constraintScope.start, constraintReference.start);
+                ConstrainScope.linkTo(constraintScope.end, constraintReference.end);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                j2.b_2.u1(constraintScope.e, this.reference.e, 10, 4);
-                g_2 constraintReference2 = constraintScope.c;
-                j2.b_2.v1(constraintScope.d, constraintReference2.b);
-                j2.b_2.v1(constraintScope.f, constraintReference2.d);
+                ConstrainScope.linkTo(constraintScope.top, this.reference.bottom, 10, 4);
+                ConstrainedLayoutReference constraintReference2 = constraintScope.parent;
+                ConstrainScope.linkTo(constraintScope.start, constraintReference2.start);
+                ConstrainScope.linkTo(constraintScope.end, constraintReference2.end);
                 break;
             case 2:
                 // Cases 2 and default differ only in which side uses this.reference. Case 2 links
-                // its b to scope.f, and default links its d to scope.d.
+                // the item's end to its start, and default links the item's start to its end.
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                g_2 constraintReference3 = constraintScope.c;
-                j2.b_2.v1(constraintScope.d, constraintReference3.b);
-                j2.b_2.u1(constraintScope.g, constraintReference3.e, 0.0f, 6);
-                j2.b_2.v1(constraintScope.f, this.reference.b);
+                ConstrainedLayoutReference constraintReference3 = constraintScope.parent;
+                ConstrainScope.linkTo(constraintScope.start, constraintReference3.start);
+                ConstrainScope.linkTo(constraintScope.bottom, constraintReference3.bottom, 0.0f, 6);
+                ConstrainScope.linkTo(constraintScope.end, this.reference.start);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                j2.b_2.v1(constraintScope.d, this.reference.d);
-                g_2 constraintReference4 = constraintScope.c;
-                j2.b_2.v1(constraintScope.f, constraintReference4.d);
-                j2.b_2.u1(constraintScope.g, constraintReference4.e, 0.0f, 6);
+                ConstrainScope.linkTo(constraintScope.start, this.reference.end);
+                ConstrainedLayoutReference constraintReference4 = constraintScope.parent;
+                ConstrainScope.linkTo(constraintScope.end, constraintReference4.end);
+                ConstrainScope.linkTo(constraintScope.bottom, constraintReference4.bottom, 0.0f, 6);
                 break;
         }
     }
 
     @Override
     public final Object invoke(Object scope) {
-        apply((f_2) scope);
+        apply((ConstrainScope) scope);
         return Unit.INSTANCE;
     }
 }

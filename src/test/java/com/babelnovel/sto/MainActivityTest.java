@@ -69,22 +69,22 @@ public class MainActivityTest {
         ConstraintScope scope = constraintScope();
         List<ConstraintReference> refs = scope.entries;
         ConstraintReference first = refs.get(0), second = refs.get(1), third = refs.get(2), image1 = refs.get(3), image2 = refs.get(4);
-        assertSame(scope.parent.c, first.c.target);
-        assertEquals(50, first.c.margin, 0);
-        assertSame(scope.parent.b, first.b.target);
-        assertSame(scope.parent.d, first.d.target);
+        assertSame(scope.parent.top, first.top.target);
+        assertEquals(50, first.top.margin, 0);
+        assertSame(scope.parent.start, first.start.target);
+        assertSame(scope.parent.end, first.end.target);
         for (ConstraintReference[] pair : new ConstraintReference[][] {{second, first}, {third, second}}) {
-            assertSame(pair[1].e, pair[0].c.target);
-            assertEquals(10, pair[0].c.margin, 0);
-            assertSame(scope.parent.b, pair[0].b.target);
-            assertSame(scope.parent.d, pair[0].d.target);
+            assertSame(pair[1].bottom, pair[0].top.target);
+            assertEquals(10, pair[0].top.margin, 0);
+            assertSame(scope.parent.start, pair[0].start.target);
+            assertSame(scope.parent.end, pair[0].end.target);
         }
-        assertSame(scope.parent.b, image1.b.target);
-        assertSame(image2.b, image1.d.target);
-        assertSame(scope.parent.e, image1.e.target);
-        assertSame(image1.d, image2.b.target);
-        assertSame(scope.parent.d, image2.d.target);
-        assertSame(scope.parent.e, image2.e.target);
+        assertSame(scope.parent.start, image1.start.target);
+        assertSame(image2.start, image1.end.target);
+        assertSame(scope.parent.bottom, image1.bottom.target);
+        assertSame(image1.end, image2.start.target);
+        assertSame(scope.parent.end, image2.end.target);
+        assertSame(scope.parent.bottom, image2.bottom.target);
     }
 
     @Test
@@ -152,12 +152,12 @@ public class MainActivityTest {
         activity.s(new ResultFragment());
         ConstraintScope scope = constraintScope();
         ConstraintReference title = scope.entries.get(0), button = scope.entries.get(1);
-        assertSame(scope.parent.c, title.c.target);
-        assertEquals(50, title.c.margin, 0);
-        assertSame(scope.parent.b, button.b.target);
-        assertSame(scope.parent.d, button.d.target);
-        assertSame(scope.parent.e, button.e.target);
-        assertNull(button.c.target);
+        assertSame(scope.parent.top, title.top.target);
+        assertEquals(50, title.top.margin, 0);
+        assertSame(scope.parent.start, button.start.target);
+        assertSame(scope.parent.end, button.end.target);
+        assertSame(scope.parent.bottom, button.bottom.target);
+        assertNull(button.top.target);
     }
 
     @Test

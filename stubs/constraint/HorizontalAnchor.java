@@ -1,7 +1,7 @@
-package G0;
+package constraint;
 
 /** A top or bottom anchor; a link records its target and margin. */
-public final class i_2 {
-    public i_2 target;
+public final class HorizontalAnchor {
+    public HorizontalAnchor target;
     public float margin;
 }

@@ -1,0 +1,6 @@
+package constraint;
+
+/** A start or end anchor; a link records its target. */
+public final class VerticalAnchor {
+    public VerticalAnchor target;
+}
