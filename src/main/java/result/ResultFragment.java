@@ -35,6 +35,10 @@ import runtime.StructuralEqualityPolicy;
 
 import support.Utils;
 
+import draw.PainterModifier;
+
+import layout.Sizes;
+
 /**
  * The result screen: its title says win or loss by the argument is_win. It composes as the menu
  * does: theme, surface, background, then a ConstraintLayout whose content is ContentLambda kind 2.
@@ -62,8 +66,8 @@ public final class ResultFragment extends Fragment {
     }
 
     private void showBackground(ComposerImpl composer) {
-        Modifier backgroundModifier = androidx.compose.ui.draw.a_2.c(ModifierCompanion.INSTANCE, Utils.painterResource(2131165420, composer),
-                null, ContentScales.backgroundScale, 0.0f, null, 54).then(androidx.compose.foundation.layout.a_2.b);
+        Modifier backgroundModifier = PainterModifier.paint(ModifierCompanion.INSTANCE, Utils.painterResource(2131165420, composer),
+                null, ContentScales.backgroundScale, 0.0f, null, 54).then(Sizes.fillMaxSize);
         composer.startReplaceableGroup(-3687241);
         Object scopeSlot = composer.rememberedValue();
         if (scopeSlot == ComposerCompanion.EMPTY) {

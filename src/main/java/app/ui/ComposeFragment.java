@@ -35,6 +35,7 @@ import modifier.ModifierCompanion;
 import modifier.Semantics;
 
 import layout.PaddingValues;
+import layout.Sizes;
 
 import markers.EmptyValue;
 
@@ -52,6 +53,8 @@ import support.Utils;
 import widgets.Widgets;
 
 import extensions.FragmentExtensions;
+
+import draw.PainterModifier;
 
 /**
  * The numeric id passed to super is used as-is.
@@ -100,7 +103,7 @@ public final class ComposeFragment extends Fragment {
         } else {
             PaddingValues buttonDefault = ButtonDefaults.CONTENT_PADDING;
             ButtonColors colors = ButtonDefaults.buttonColors(Color.TRANSPARENT, composerImpl);
-            Modifier buttonModifier = modifier.then(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 200, 100, 3), Utils.painterResource(2131165307, composerImpl), null, null, 0.0f, null, 62));
+            Modifier buttonModifier = modifier.then(PainterModifier.paint(Sizes.sizeIn(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 200, 100, 3), Utils.painterResource(2131165307, composerImpl), null, null, 0.0f, null, 62));
             composerImpl.startReplaceableGroup(1492880511);
             // The click wrapper is rebuilt only when the onClick group is 256 or the slot still
             // holds the empty marker. Otherwise the remembered P_2 is reused.
@@ -126,7 +129,7 @@ public final class ComposeFragment extends Fragment {
         composeFragment.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(310202331);
-        Modifier backgroundModifier = androidx.compose.ui.draw.a_2.c(ModifierCompanion.INSTANCE, Utils.painterResource(2131165420, composerImpl), null, ContentScales.backgroundScale, 0.0f, null, 54).then(androidx.compose.foundation.layout.a_2.b);
+        Modifier backgroundModifier = PainterModifier.paint(ModifierCompanion.INSTANCE, Utils.painterResource(2131165420, composerImpl), null, ContentScales.backgroundScale, 0.0f, null, 54).then(Sizes.fillMaxSize);
         composerImpl.startReplaceableGroup(-270267587);
         composerImpl.startReplaceableGroup(-3687241);
         Object layoutSlot = composerImpl.rememberedValue();

@@ -13,8 +13,8 @@ import composable.ComposableLambda;
 
 import extensions.FragmentExtensions;
 
-import font.FontFamily;
 import font.Font;
+import font.FontFamily;
 
 import fragment.Fragment;
 
@@ -29,6 +29,9 @@ import layout.Arrangements;
 import layout.Boxes;
 import layout.Columns;
 import layout.PaddingValues;
+import layout.Paddings;
+import layout.Sizes;
+import layout.Spacers;
 import layout.VerticalArrangement;
 
 import material.ButtonColors;
@@ -60,7 +63,10 @@ import support.Utils;
 
 import text.TextAlign;
 
+import widgets.Images;
 import widgets.Widgets;
+
+import draw.PainterModifier;
 
 public final class ComposeScreenFragment extends Fragment {
 
@@ -127,7 +133,7 @@ public final class ComposeScreenFragment extends Fragment {
             List<Font> list = Arrays.asList(Widgets.appFont());
             Utils.checkNotNullExpressionValue(list, "asList(...)");
             FontFamily fontList = new FontFamily(list);
-            Modifier m = androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, 12, 12, 0.0f, 10);
+            Modifier m = Paddings.padding(ModifierCompanion.INSTANCE, 12, 12, 0.0f, 10);
             Texts.text(str, m, color, sp, null, null, fontList,
                     0L, null, new TextAlign(3), 0L,
                     0, false, 0, 0, null, null, composer,
@@ -149,8 +155,8 @@ public final class ComposeScreenFragment extends Fragment {
         composer.startRestartGroup(1574497087);
         HorizontalAlignment alignment = Alignments.columnAlignment;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier modifier = androidx.compose.ui.draw.a_2.c(modifierCompanion, Utils.painterResource(2131165420, composer),
-                null, ContentScales.backgroundScale, 0.0f, null, 54).then(androidx.compose.foundation.layout.a_2.b);
+        Modifier modifier = PainterModifier.paint(modifierCompanion, Utils.painterResource(2131165420, composer),
+                null, ContentScales.backgroundScale, 0.0f, null, 54).then(Sizes.fillMaxSize);
 
         // outer column
         composer.startReplaceableGroup(-483455358);
@@ -190,9 +196,9 @@ public final class ComposeScreenFragment extends Fragment {
         }
         columnContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        // top (100) sizes this spacer and is reused in the button padding below.
+        // top (100) sizes this spacer and is reused in the button size below.
         float top = 100;
-        androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.c(top), composer);
+        Spacers.spacer(Sizes.height(top), composer);
 
         // box holding the image and the labels
         PositionAlignment boxAlignment = Alignments.boxAlignment;
@@ -219,8 +225,8 @@ public final class ComposeScreenFragment extends Fragment {
         }
         boxContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        androidx.compose.foundation.a_2.b(Utils.painterResource(2131165316, composer), null,
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.a, 10, 0.0f, 2), null,
+        Images.image(Utils.painterResource(2131165316, composer), null,
+                Paddings.padding(Sizes.fillMaxWidth, 10, 0.0f, 2), null,
                 null, 0.0f, null, composer, 440, 120);
 
         // inner column with the two labels
@@ -253,7 +259,7 @@ public final class ComposeScreenFragment extends Fragment {
         // Flags of 64 leave bits 14 clear, so drawLabel compares the text itself.
         i.drawLabel(64, composer, w1);
 
-        androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.c(50), composer);
+        Spacers.spacer(Sizes.height(50), composer);
         String w12 = Utils.stringResource(2131755248, composer);
         i.drawLabel(64, composer, w12);
         // These ends close the inner column and then the box, each as content group, node, the
@@ -267,15 +273,15 @@ public final class ComposeScreenFragment extends Fragment {
         composer.end(true);
         composer.end(false);
         composer.end(false);
-        // bottom (200) sizes this spacer and is also used in the button padding.
+        // bottom (200) sizes this spacer and is also used in the button size.
         float bottom = 200;
-        androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.c(bottom), composer);
+        Spacers.spacer(Sizes.height(bottom), composer);
 
         // back button
         PaddingValues padding = ButtonDefaults.CONTENT_PADDING;
         ButtonColors colors = ButtonDefaults.buttonColors(Color.TRANSPARENT, composer);
-        Modifier buttonModifier = androidx.compose.ui.draw.a_2.c(
-                androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, 0.0f, bottom, top, 3),
+        Modifier buttonModifier = PainterModifier.paint(
+                Sizes.sizeIn(modifierCompanion, 0.0f, 0.0f, bottom, top, 3),
                 Utils.painterResource(2131165307, composer), null, null, 0.0f, null, 62);
         // Mode 0; as with the view's back action, the host activity gets onBackPressed.
         BackPressLambda backPressLambda = new BackPressLambda(i, 0);

@@ -3,6 +3,10 @@ package app.ui3;
 import android.os.BaseBundle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import constraint.ConstraintReference;
 import constraint.ConstraintScope;
@@ -15,18 +19,14 @@ import font.FontFamily;
 
 import fragment.Fragment;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import graphics.Color;
 
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
-
 import layout.PaddingValues;
+import layout.Paddings;
+import layout.Sizes;
 
 import markers.EmptyValue;
 
@@ -34,8 +34,8 @@ import material.ButtonColors;
 import material.ButtonDefaults;
 import material.Texts;
 
-import app.ui.ClickHandler;
 import app.ui.CenterConstraintBlock;
+import app.ui.ClickHandler;
 import app.ui.ComposeFragment;
 import app.ui.ConstraintApplier;
 
@@ -59,7 +59,10 @@ import text.TextAlign;
 
 import util.Util;
 
+import widgets.Images;
 import widgets.Widgets;
+
+import draw.PainterModifier;
 
 /**
  * Composable lambdas selected by {@code kind}: content restarts and the constraint layouts of the
@@ -162,13 +165,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                     Util.checkNotNullExpressionValue(list, "asList(...)");
                     FontFamily fontFamily = new FontFamily(list);
                     long color = Util.themeColor(impl);
-                    Texts.text(title, ConstraintScope.constrainAs(androidx.compose.foundation.layout.a_2.f(modifier, 8,
+                    Texts.text(title, ConstraintScope.constrainAs(Paddings.padding(modifier, 8,
                             0.0F, 2), titleRef, ResultConstraints.TITLE), color, fontSize, null, null, fontFamily, 0L,
                             null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 130480);
                     PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
                     ButtonColors colors = ButtonDefaults.buttonColors(Color.TRANSPARENT, impl);
-                    Modifier buttonModifier = ConstraintScope.constrainAs(androidx.compose.ui.draw.a_2.c(
-                            androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 200, 100, 3),
+                    Modifier buttonModifier = ConstraintScope.constrainAs(PainterModifier.paint(
+                            Sizes.sizeIn(modifier, 0.0F, 0.0F, 200, 100, 3),
                             Util.painterResource(2131165307, impl), null, null, 0.0F, null, 62), buttonRef,
                             ResultConstraints.BUTTON);
                     Widgets.button(new ResultClickListener(fragment, 0), buttonModifier, false, null, colors, null,
@@ -236,7 +239,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     Painter firstImage = Util.painterResource(2131165346, impl);
                     // Both images share this size.
                     float size = 200;
-                    Modifier firstImageModifier = androidx.compose.foundation.layout.a_2.h(size);
+                    Modifier firstImageModifier = Sizes.size(size);
                     impl.startReplaceableGroup(60982279);
                     boolean secondImageChanged = impl.changed(secondImageRef);
                     Object firstImageConstraints = impl.rememberedValue();
@@ -249,10 +252,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     Function1 firstImageLink = (Function1) firstImageConstraints;
                     impl.end(false);
-                    androidx.compose.foundation.a_2.b(firstImage, null, ConstraintScope.constrainAs(firstImageModifier,
+                    Images.image(firstImage, null, ConstraintScope.constrainAs(firstImageModifier,
                             firstImageRef, firstImageLink), null, null, 0.0F, null, impl, 56, 120);
                     Painter secondImage = Util.painterResource(2131165306, impl);
-                    Modifier secondImageModifier = androidx.compose.foundation.layout.a_2.h(size);
+                    Modifier secondImageModifier = Sizes.size(size);
                     impl.startReplaceableGroup(60982723);
                     boolean firstImageChanged = impl.changed(firstImageRef);
                     Object secondImageConstraints = impl.rememberedValue();
@@ -262,7 +265,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     Function1 secondImageLink = (Function1) secondImageConstraints;
                     impl.end(false);
-                    androidx.compose.foundation.a_2.b(secondImage, null, ConstraintScope.constrainAs(
+                    Images.image(secondImage, null, ConstraintScope.constrainAs(
                             secondImageModifier, secondImageRef, secondImageLink), null, null, 0.0F, null, impl, 56,
                             120);
                     // Closes the group opened at the start of the menu layout.

@@ -1,4 +1,4 @@
-package androidx.compose.foundation;
+package widgets;
 
 import android.widget.ImageView;
 import modifier.Modifier;
@@ -6,9 +6,9 @@ import paint.Painter;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-/** Compose's Image under the name the app uses: an ImageView of the painter. */
-public final class a_2 {
-    public static void b(Painter painter, String description, Modifier modifier, Object alignment, Object scale, float alpha, Object colorFilter,
+/** Compose's Image: an ImageView of the painter. */
+public final class Images {
+    public static void image(Painter painter, String description, Modifier modifier, Object alignment, Object scale, float alpha, Object colorFilter,
             Composer composer, int changed, int mask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ImageView view = new ImageView(composerImpl.applier.context);
