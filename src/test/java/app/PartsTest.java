@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import H0.c_2;
-import H0.d_2;
 import app.render.TimedRangeDraw;
 import app.ui3.IntRef;
 import app.value.TypedValue;
@@ -15,6 +13,8 @@ import draw.PaintStyle;
 import graphics.Frame;
 import java.util.List;
 import java.util.Map;
+import layout.solver.ArrayRow;
+import layout.solver.LinearSystem;
 import layout.solver.SolverVariable;
 import node.ContentDrawTarget;
 import org.junit.Test;
@@ -23,15 +23,15 @@ public class PartsTest {
     @Test
     public void solverRowsAreAddedOnceGrowPast16AreRemovedInOrderAndResetClearsAllButValues() {
         SolverVariable variable = new SolverVariable(1);
-        c_2[] rows = new c_2[20];
+        ArrayRow[] rows = new ArrayRow[20];
         for (int i = 0; i < rows.length; i++) {
-            rows[i] = new c_2();
+            rows[i] = new ArrayRow();
             variable.addRow(rows[i]);
             variable.addRow(rows[i]);
         }
         assertEquals(20, variable.rowCount);
         variable.removeRow(rows[3]);
-        variable.removeRow(new c_2());
+        variable.removeRow(new ArrayRow());
         assertEquals(19, variable.rowCount);
         assertSame(rows[4], variable.rows[3]);
         assertSame(rows[19], variable.rows[18]);
@@ -52,10 +52,10 @@ public class PartsTest {
 
     @Test
     public void aFinalValueOrADefinitionIsFoldedIntoEveryRowThatUsesTheVariable() {
-        d_2 system = new d_2();
+        LinearSystem system = new LinearSystem();
         SolverVariable x = new SolverVariable(1), y = new SolverVariable(1), z = new SolverVariable(1);
         // row: 1 + 2x + 3y
-        c_2 row = new c_2();
+        ArrayRow row = new ArrayRow();
         row.constant = 1;
         row.terms.put(x, 2f);
         row.terms.put(y, 3f);
@@ -66,7 +66,7 @@ public class PartsTest {
         assertEquals(9, row.constant, 0);
         assertEquals(0, x.rowCount);
         // y = 5 + 2z, so the row becomes 24 + 6z
-        c_2 definition = new c_2();
+        ArrayRow definition = new ArrayRow();
         definition.variable = y;
         definition.constant = 5;
         definition.terms.put(z, 2f);

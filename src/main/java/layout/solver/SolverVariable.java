@@ -1,8 +1,5 @@
 package layout.solver;
 
-import H0.c_2;
-import H0.d_2;
-
 import java.util.Arrays;
 
 /**
@@ -18,7 +15,7 @@ public final class SolverVariable implements Comparable {
     public float computedValue;
     public boolean isFinalValue;
     public final float[] values;
-    public c_2[] rows;
+    public ArrayRow[] rows;
     public int rowCount;
     public int usageCount;
     public boolean marked;
@@ -28,14 +25,14 @@ public final class SolverVariable implements Comparable {
         // values and goalValues each have nine slots. reset() clears goalValues but not values.
         this.values = new float[9];
         this.goalValues = new float[9];
-        this.rows = new c_2[16];
+        this.rows = new ArrayRow[16];
         this.rowCount = 0;
         this.usageCount = 0;
         this.type = type;
     }
 
     // Adds the row once, doubling the array when it is full.
-    public final void addRow(c_2 row) {
+    public final void addRow(ArrayRow row) {
         // The linear scan is what turns a second add of the same row into a no-op, so each add
         // costs time in proportion to rowCount.
         int index = 0;
@@ -48,12 +45,12 @@ public final class SolverVariable implements Comparable {
                     return;
                 }
             } else {
-                c_2[] oldRows = this.rows;
+                ArrayRow[] oldRows = this.rows;
                 int count = this.rowCount;
                 if (count >= oldRows.length) {
                     this.rows = Arrays.copyOf(oldRows, oldRows.length * 2);
                 }
-                c_2[] newRows = this.rows;
+                ArrayRow[] newRows = this.rows;
                 int last = this.rowCount;
                 newRows[last] = row;
                 this.rowCount = last + 1;
@@ -63,7 +60,7 @@ public final class SolverVariable implements Comparable {
     }
 
     // Removes the row and shifts the following rows down by one.
-    public final void removeRow(c_2 row) {
+    public final void removeRow(ArrayRow row) {
         // Rows are matched by reference, and only the first match is removed. A row that is not
         // present leaves the list unchanged.
         int count = this.rowCount;
@@ -73,7 +70,7 @@ public final class SolverVariable implements Comparable {
             if (current < count) {
                 if (this.rows[current] == row) {
                     while (current < count - 1) {
-                        c_2[] currentRows = this.rows;
+                        ArrayRow[] currentRows = this.rows;
                         currentRows[current] = currentRows[current + 1];
                         current++;
                     }
@@ -115,7 +112,7 @@ public final class SolverVariable implements Comparable {
     }
 
     // Fixes the value and lets every row that uses this variable update itself.
-    public final void setFinalValue(d_2 system, float value) {
+    public final void setFinalValue(LinearSystem system, float value) {
         this.computedValue = value;
         this.isFinalValue = true;
         // The count is read once, so rows added or removed during the callbacks do not change how
@@ -123,19 +120,19 @@ public final class SolverVariable implements Comparable {
         int count = this.rowCount;
         this.rowIndex = -1;
         for (int index = 0; index < count; index++) {
-            this.rows[index].h(system, this, false);
+            this.rows[index].updateFromFinalVariable(system, this, false);
         }
         // Emptying the list afterwards means each row is notified only once, however often the
         // value is set.
         this.rowCount = 0;
     }
 
-    public final void updateRows(d_2 system, c_2 definition) {
+    public final void updateRows(LinearSystem system, ArrayRow definition) {
         // Same pattern as setFinalValue: the count is read once, every row is visited, then the
         // list is emptied.
         int count = this.rowCount;
         for (int index = 0; index < count; index++) {
-            this.rows[index].i(system, definition, false);
+            this.rows[index].updateFromRow(system, definition, false);
         }
         this.rowCount = 0;
     }

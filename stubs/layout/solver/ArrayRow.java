@@ -1,17 +1,16 @@
-package H0;
+package layout.solver;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import layout.solver.SolverVariable;
 
 /** Stand-in for a layout solver row: constant plus the sum of coefficient times variable; variable is the one it defines. */
-public final class c_2 {
+public final class ArrayRow {
     public SolverVariable variable;
     public float constant;
     public final Map<SolverVariable, Float> terms = new LinkedHashMap<>();
 
     /** Folds the final value of the variable into the constant; with remove, the variable also drops this row. */
-    public void h(d_2 system, SolverVariable finalVariable, boolean remove) {
+    public void updateFromFinalVariable(LinearSystem system, SolverVariable finalVariable, boolean remove) {
         Float coefficient = terms.remove(finalVariable);
         if (coefficient != null) {
             constant += coefficient * finalVariable.computedValue;
@@ -22,7 +21,7 @@ public final class c_2 {
     }
 
     /** Replaces the variable that definition defines by the definition's constant and terms. */
-    public void i(d_2 system, c_2 definition, boolean remove) {
+    public void updateFromRow(LinearSystem system, ArrayRow definition, boolean remove) {
         Float coefficient = terms.remove(definition.variable);
         if (coefficient == null) {
             return;

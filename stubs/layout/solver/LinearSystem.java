@@ -1,4 +1,4 @@
-package H0;
+package layout.solver;
 
 /** Stand-in for the layout solver's system, which the rows of a SolverVariable belong to. */
-public final class d_2 {}
+public final class LinearSystem {}
