@@ -66,7 +66,7 @@ public final class ResultFragment extends Fragment {
     }
 
     private void showBackground(ComposerImpl composer) {
-        Modifier backgroundModifier = PainterModifier.paint(ModifierCompanion.INSTANCE, Utils.painterResource(2131165420, composer),
+        Modifier backgroundModifier = PainterModifier.paint(ModifierCompanion.INSTANCE, Utils.painterResource(R.drawable.background, composer),
                 null, ContentScales.backgroundScale, 0.0f, null, 54).then(Sizes.fillMaxSize);
         composer.startReplaceableGroup(-3687241);
         Object scopeSlot = composer.rememberedValue();

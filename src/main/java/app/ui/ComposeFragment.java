@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.babelnovel.sto.R;
+
 import common.RestartLambda;
 
 import composable.ComposableLambda;
@@ -56,16 +58,13 @@ import extensions.FragmentExtensions;
 
 import draw.PainterModifier;
 
-/**
- * The numeric id passed to super is used as-is.
- */
 public final class ComposeFragment extends Fragment {
     // Set once a navigation action has started, so further clicks are ignored.
     public boolean navigating;
     public ComposeLayoutBinding binding;
 
     public ComposeFragment() {
-        super(2131492932);
+        super(R.layout.fragment_menu);
     }
 
     /**
@@ -103,7 +102,7 @@ public final class ComposeFragment extends Fragment {
         } else {
             PaddingValues buttonDefault = ButtonDefaults.CONTENT_PADDING;
             ButtonColors colors = ButtonDefaults.buttonColors(Color.TRANSPARENT, composerImpl);
-            Modifier buttonModifier = modifier.then(PainterModifier.paint(Sizes.sizeIn(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 200, 100, 3), Utils.painterResource(2131165307, composerImpl), null, null, 0.0f, null, 62));
+            Modifier buttonModifier = modifier.then(PainterModifier.paint(Sizes.sizeIn(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 200, 100, 3), Utils.painterResource(R.drawable.button, composerImpl), null, null, 0.0f, null, 62));
             composerImpl.startReplaceableGroup(1492880511);
             // The click wrapper is rebuilt only when the onClick group is 256 or the slot still
             // holds the empty marker. Otherwise the remembered P_2 is reused.
@@ -129,7 +128,7 @@ public final class ComposeFragment extends Fragment {
         composeFragment.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(310202331);
-        Modifier backgroundModifier = PainterModifier.paint(ModifierCompanion.INSTANCE, Utils.painterResource(2131165420, composerImpl), null, ContentScales.backgroundScale, 0.0f, null, 54).then(Sizes.fillMaxSize);
+        Modifier backgroundModifier = PainterModifier.paint(ModifierCompanion.INSTANCE, Utils.painterResource(R.drawable.background, composerImpl), null, ContentScales.backgroundScale, 0.0f, null, 54).then(Sizes.fillMaxSize);
         composerImpl.startReplaceableGroup(-270267587);
         composerImpl.startReplaceableGroup(-3687241);
         Object layoutSlot = composerImpl.rememberedValue();

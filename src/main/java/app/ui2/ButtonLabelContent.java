@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.babelnovel.sto.R;
+
 import font.FontFamily;
 import font.Font;
 
@@ -44,7 +46,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
         // is skipping. The else branch needs both conditions to hold, so impl is always assigned
         // there.
         if (!((n & 81) == 16 && (impl = (ComposerImpl) composer).getSkipping())) {
-            String text = Utils.stringResource(2131755038, composer);
+            String text = Utils.stringResource(R.string.back, composer);
             long sp = Widgets.sp(20);
             // A single font source is wrapped into the list that FontList needs.
             List<Font> list = Arrays.asList(Widgets.appFont());

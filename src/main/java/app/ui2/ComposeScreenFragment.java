@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.babelnovel.sto.R;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -79,8 +81,7 @@ public final class ComposeScreenFragment extends Fragment {
     }
 
     public ComposeScreenFragment() {
-        // The layout resource id is passed to the base class as given.
-        super(2131492971);
+        super(R.layout.fragment_info);
     }
 
     @Override
@@ -155,7 +156,7 @@ public final class ComposeScreenFragment extends Fragment {
         composer.startRestartGroup(1574497087);
         HorizontalAlignment alignment = Alignments.columnAlignment;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier modifier = PainterModifier.paint(modifierCompanion, Utils.painterResource(2131165420, composer),
+        Modifier modifier = PainterModifier.paint(modifierCompanion, Utils.painterResource(R.drawable.background, composer),
                 null, ContentScales.backgroundScale, 0.0f, null, 54).then(Sizes.fillMaxSize);
 
         // outer column
@@ -225,7 +226,7 @@ public final class ComposeScreenFragment extends Fragment {
         }
         boxContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        Images.image(Utils.painterResource(2131165316, composer), null,
+        Images.image(Utils.painterResource(R.drawable.info_image, composer), null,
                 Paddings.padding(Sizes.fillMaxWidth, 10, 0.0f, 2), null,
                 null, 0.0f, null, composer, 440, 120);
 
@@ -254,13 +255,13 @@ public final class ComposeScreenFragment extends Fragment {
         innerContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
 
-        String w1 = Utils.stringResource(2131755067, composer);
+        String w1 = Utils.stringResource(R.string.info_title, composer);
 
         // Flags of 64 leave bits 14 clear, so drawLabel compares the text itself.
         i.drawLabel(64, composer, w1);
 
         Spacers.spacer(Sizes.height(50), composer);
-        String w12 = Utils.stringResource(2131755248, composer);
+        String w12 = Utils.stringResource(R.string.info_text, composer);
         i.drawLabel(64, composer, w12);
         // These ends close the inner column and then the box, each as content group, node, the
         // -1323940314 group and the layout group. They must mirror the start calls exactly, or the
@@ -282,7 +283,7 @@ public final class ComposeScreenFragment extends Fragment {
         ButtonColors colors = ButtonDefaults.buttonColors(Color.TRANSPARENT, composer);
         Modifier buttonModifier = PainterModifier.paint(
                 Sizes.sizeIn(modifierCompanion, 0.0f, 0.0f, bottom, top, 3),
-                Utils.painterResource(2131165307, composer), null, null, 0.0f, null, 62);
+                Utils.painterResource(R.drawable.button, composer), null, null, 0.0f, null, 62);
         // Mode 0; as with the view's back action, the host activity gets onBackPressed.
         BackPressLambda backPressLambda = new BackPressLambda(i, 0);
         ComposableLambda contentFunc = ComposeLambdas.content;

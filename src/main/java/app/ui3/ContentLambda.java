@@ -1,5 +1,7 @@
 package app.ui3;
 
+import com.babelnovel.sto.R;
+
 import android.os.BaseBundle;
 
 import kotlin.Unit;
@@ -154,10 +156,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                         // does not reuse the other title's slots. Both keys are closed by the
                         // single end(false) after the if.
                         impl.startReplaceableGroup(-965645334);
-                        title = Util.stringResource(2131755258, impl);
+                        title = Util.stringResource(R.string.result_win, impl);
                     } else {
                         impl.startReplaceableGroup(-965645295);
-                        title = Util.stringResource(2131755074, impl);
+                        title = Util.stringResource(R.string.result_loss, impl);
                     }
                     impl.end(false);
                     long fontSize = Widgets.sp(30);
@@ -172,7 +174,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ButtonColors colors = ButtonDefaults.buttonColors(Color.TRANSPARENT, impl);
                     Modifier buttonModifier = ConstraintScope.constrainAs(PainterModifier.paint(
                             Sizes.sizeIn(modifier, 0.0F, 0.0F, 200, 100, 3),
-                            Util.painterResource(2131165307, impl), null, null, 0.0F, null, 62), buttonRef,
+                            Util.painterResource(R.drawable.button, impl), null, null, 0.0F, null, 62), buttonRef,
                             ResultConstraints.BUTTON);
                     Widgets.button(new ResultClickListener(fragment, 0), buttonModifier, false, null, colors, null,
                             null, null, app.ui2.ComposeLambdas.content, impl, 805306368, 492);
@@ -203,10 +205,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ConstraintReference firstImageRef = scope.createRef();
                     ConstraintReference secondImageRef = scope.createRef();
                     ComposeFragment fragment = (ComposeFragment) data;
-                    ComposeFragment.showButton(fragment, Util.stringResource(2131755068, impl),
+                    ComposeFragment.showButton(fragment, Util.stringResource(R.string.menu_start, impl),
                             ConstraintScope.constrainAs(modifier, firstRef, CenterConstraintBlock.INSTANCE),
                             new ClickHandler(fragment, 0), impl, 4096);
-                    String secondLabel = Util.stringResource(2131755243, impl);
+                    String secondLabel = Util.stringResource(R.string.menu_info, impl);
                     // The constraints object is remembered and rebuilt only when the reference it
                     // anchors to changes, or on the first pass when the slot still holds EMPTY.
                     impl.startReplaceableGroup(60981115);
@@ -222,7 +224,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     impl.end(false);
                     ComposeFragment.showButton(fragment, secondLabel, ConstraintScope.constrainAs(modifier, secondRef,
                             secondLink), new ClickHandler(fragment, 1), impl, 4096);
-                    String thirdLabel = Util.stringResource(2131755063, impl);
+                    String thirdLabel = Util.stringResource(R.string.menu_exit, impl);
                     impl.startReplaceableGroup(60981661);
                     boolean secondChanged = impl.changed(secondRef);
                     Object thirdConstraints = impl.rememberedValue();
@@ -236,7 +238,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     impl.end(false);
                     ComposeFragment.showButton(fragment, thirdLabel, ConstraintScope.constrainAs(modifier, thirdRef,
                             thirdLink), new ClickHandler(fragment, 2), impl, 4096);
-                    Painter firstImage = Util.painterResource(2131165346, impl);
+                    Painter firstImage = Util.painterResource(R.drawable.menu_image_start, impl);
                     // Both images share this size.
                     float size = 200;
                     Modifier firstImageModifier = Sizes.size(size);
@@ -254,7 +256,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     impl.end(false);
                     Images.image(firstImage, null, ConstraintScope.constrainAs(firstImageModifier,
                             firstImageRef, firstImageLink), null, null, 0.0F, null, impl, 56, 120);
-                    Painter secondImage = Util.painterResource(2131165306, impl);
+                    Painter secondImage = Util.painterResource(R.drawable.menu_image_end, impl);
                     Modifier secondImageModifier = Sizes.size(size);
                     impl.startReplaceableGroup(60982723);
                     boolean firstImageChanged = impl.changed(firstImageRef);
