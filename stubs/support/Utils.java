@@ -1,26 +1,14 @@
 package support;
 
 import composable.ComposableLambda;
-import kotlin.jvm.internal.Intrinsics;
 import material.Surfaces;
+import material.Themes;
 import paint.Painter;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-/** Stand-in helpers under the names app.ui2 uses; the checks forward to kotlin-stdlib, resources come from the app. */
+/** Stand-in for Compose helpers: resources come from the app, colours from the composition locals in force. */
 public final class Utils {
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static String stringResource(int id, Composer composer) {
         return ((ComposerImpl) composer).applier.context.getString(id);
     }
@@ -31,6 +19,10 @@ public final class Utils {
 
     public static long contentColor(Composer composer) {
         return (Long) Surfaces.CONTENT_COLOR.current(composer);
+    }
+
+    public static long themeColor(Composer composer) {
+        return (Long) Themes.THEME_COLOR.current(composer);
     }
 
     public static ComposableLambda composableLambda(Composer composer, int key, Object block) {

@@ -2,15 +2,16 @@ package app.ui2;
 
 import com.babelnovel.sto.R;
 
-import font.FontFamily;
 import font.Font;
+import font.FontFamily;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 import java.util.List;
-
-import kotlin.jvm.internal.Lambda;
 
 import layout.RowScope;
 
@@ -18,8 +19,6 @@ import material.Texts;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-
-import kotlin.Unit;
 
 import support.Utils;
 
@@ -40,7 +39,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
         RowScope scope = (RowScope) obj1;
         Composer composer = (Composer) obj2;
         int n = ((Number) obj3).intValue();
-        Utils.checkNotNullParameter(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         ComposerImpl impl;
         // The body is skipped only when the masked change flags equal exactly 16 and the composer
         // is skipping. The else branch needs both conditions to hold, so impl is always assigned
@@ -50,7 +49,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             long sp = Widgets.sp(20);
             // A single font source is wrapped into the list that FontList needs.
             List<Font> list = Arrays.asList(Widgets.appFont());
-            Utils.checkNotNullExpressionValue(list, "asList(...)");
+            Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
             FontFamily fontList = new FontFamily(list);
             Texts.text(text, null, Utils.contentColor(composer),
                     sp, null, null, fontList,

@@ -70,6 +70,8 @@ import widgets.Widgets;
 
 import draw.PainterModifier;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeScreenFragment extends Fragment {
 
     public static final int stability;
@@ -86,7 +88,7 @@ public final class ComposeScreenFragment extends Fragment {
 
     @Override
     public final void C(View view) {
-        Utils.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // The root view must be a ComposeView, or this cast throws ClassCastException.
         ComposeView composeView = (ComposeView) view;
@@ -132,7 +134,7 @@ public final class ComposeScreenFragment extends Fragment {
             long sp = Widgets.sp(18);
             long color = Utils.contentColor(composer);
             List<Font> list = Arrays.asList(Widgets.appFont());
-            Utils.checkNotNullExpressionValue(list, "asList(...)");
+            Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
             FontFamily fontList = new FontFamily(list);
             Modifier m = Paddings.padding(ModifierCompanion.INSTANCE, 12, 12, 0.0f, 10);
             Texts.text(str, m, color, sp, null, null, fontList,
@@ -192,7 +194,7 @@ public final class ComposeScreenFragment extends Fragment {
         NodeSetter setKeyHash = NodeProperties.setCompositeKeyHash;
         // The key hash is written only on insert or when the remembered value differs from the
         // current one.
-        if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         columnContent.invoke(new SkippableUpdater(composer), composer, 0);
@@ -221,7 +223,7 @@ public final class ComposeScreenFragment extends Fragment {
         }
         Widgets.updateNode(composer, boxPolicy, setMeasurePolicy);
         Widgets.updateNode(composer, boxLocalMap, setLocalMap);
-        if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         boxContent.invoke(new SkippableUpdater(composer), composer, 0);
@@ -249,7 +251,7 @@ public final class ComposeScreenFragment extends Fragment {
         }
         Widgets.updateNode(composer, innerPolicy, setMeasurePolicy);
         Widgets.updateNode(composer, innerLocalMap, setLocalMap);
-        if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), innerKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
         }
         innerContent.invoke(new SkippableUpdater(composer), composer, 0);

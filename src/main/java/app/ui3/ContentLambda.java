@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import constraint.ConstraintReference;
@@ -59,12 +60,12 @@ import scope.ContentScope;
 
 import text.TextAlign;
 
-import util.Util;
-
 import widgets.Images;
 import widgets.Widgets;
 
 import draw.PainterModifier;
+
+import support.Utils;
 
 /**
  * Composable lambdas selected by {@code kind}: content restarts and the constraint layouts of the
@@ -156,17 +157,17 @@ public final class ContentLambda extends Lambda implements Function2 {
                         // does not reuse the other title's slots. Both keys are closed by the
                         // single end(false) after the if.
                         impl.startReplaceableGroup(-965645334);
-                        title = Util.stringResource(R.string.result_win, impl);
+                        title = Utils.stringResource(R.string.result_win, impl);
                     } else {
                         impl.startReplaceableGroup(-965645295);
-                        title = Util.stringResource(R.string.result_loss, impl);
+                        title = Utils.stringResource(R.string.result_loss, impl);
                     }
                     impl.end(false);
                     long fontSize = Widgets.sp(30);
                     List list = Arrays.asList(new Font[]{Widgets.appFont()});
-                    Util.checkNotNullExpressionValue(list, "asList(...)");
+                    Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
                     FontFamily fontFamily = new FontFamily(list);
-                    long color = Util.themeColor(impl);
+                    long color = Utils.themeColor(impl);
                     Texts.text(title, ConstraintScope.constrainAs(Paddings.padding(modifier, 8,
                             0.0F, 2), titleRef, ResultConstraints.TITLE), color, fontSize, null, null, fontFamily, 0L,
                             null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 130480);
@@ -174,7 +175,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ButtonColors colors = ButtonDefaults.buttonColors(Color.TRANSPARENT, impl);
                     Modifier buttonModifier = ConstraintScope.constrainAs(PainterModifier.paint(
                             Sizes.sizeIn(modifier, 0.0F, 0.0F, 200, 100, 3),
-                            Util.painterResource(R.drawable.button, impl), null, null, 0.0F, null, 62), buttonRef,
+                            Utils.painterResource(R.drawable.button, impl), null, null, 0.0F, null, 62), buttonRef,
                             ResultConstraints.BUTTON);
                     Widgets.button(new ResultClickListener(fragment, 0), buttonModifier, false, null, colors, null,
                             null, null, app.ui2.ComposeLambdas.content, impl, 805306368, 492);
@@ -205,10 +206,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ConstraintReference firstImageRef = scope.createRef();
                     ConstraintReference secondImageRef = scope.createRef();
                     ComposeFragment fragment = (ComposeFragment) data;
-                    ComposeFragment.showButton(fragment, Util.stringResource(R.string.menu_start, impl),
+                    ComposeFragment.showButton(fragment, Utils.stringResource(R.string.menu_start, impl),
                             ConstraintScope.constrainAs(modifier, firstRef, CenterConstraintBlock.INSTANCE),
                             new ClickHandler(fragment, 0), impl, 4096);
-                    String secondLabel = Util.stringResource(R.string.menu_info, impl);
+                    String secondLabel = Utils.stringResource(R.string.menu_info, impl);
                     // The constraints object is remembered and rebuilt only when the reference it
                     // anchors to changes, or on the first pass when the slot still holds EMPTY.
                     impl.startReplaceableGroup(60981115);
@@ -224,7 +225,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     impl.end(false);
                     ComposeFragment.showButton(fragment, secondLabel, ConstraintScope.constrainAs(modifier, secondRef,
                             secondLink), new ClickHandler(fragment, 1), impl, 4096);
-                    String thirdLabel = Util.stringResource(R.string.menu_exit, impl);
+                    String thirdLabel = Utils.stringResource(R.string.menu_exit, impl);
                     impl.startReplaceableGroup(60981661);
                     boolean secondChanged = impl.changed(secondRef);
                     Object thirdConstraints = impl.rememberedValue();
@@ -238,7 +239,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     impl.end(false);
                     ComposeFragment.showButton(fragment, thirdLabel, ConstraintScope.constrainAs(modifier, thirdRef,
                             thirdLink), new ClickHandler(fragment, 2), impl, 4096);
-                    Painter firstImage = Util.painterResource(R.drawable.menu_image_start, impl);
+                    Painter firstImage = Utils.painterResource(R.drawable.menu_image_start, impl);
                     // Both images share this size.
                     float size = 200;
                     Modifier firstImageModifier = Sizes.size(size);
@@ -256,7 +257,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     impl.end(false);
                     Images.image(firstImage, null, ConstraintScope.constrainAs(firstImageModifier,
                             firstImageRef, firstImageLink), null, null, 0.0F, null, impl, 56, 120);
-                    Painter secondImage = Util.painterResource(R.drawable.menu_image_end, impl);
+                    Painter secondImage = Utils.painterResource(R.drawable.menu_image_end, impl);
                     Modifier secondImageModifier = Sizes.size(size);
                     impl.startReplaceableGroup(60982723);
                     boolean firstImageChanged = impl.changed(firstImageRef);

@@ -1,6 +1,7 @@
 package app.ui3;
 
-import util.Util;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 public final class IntRef {
     public int element;
@@ -13,11 +14,11 @@ public final class IntRef {
     public final String toString() {
         int i = this.element;
         int hashCode = hashCode();
-        Util.checkRadix(16);
+        CharsKt.checkRadix(16);
         // Uses the identity hash in hex, so element 5 with hash 31 prints "IntRef(element =
         // 5)@1f". A negative hash keeps its minus sign.
         String hash = Integer.toString(hashCode, 16);
-        Util.checkNotNullExpressionValue(hash, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(hash, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + i + ")@" + hash;
     }
 }
