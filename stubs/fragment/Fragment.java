@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-/** Stand-in for AndroidX's Fragment: MainActivity shows its layout, hands the view to C and calls onDestroyView when it leaves. */
+/** Stand-in for AndroidX's Fragment: MainActivity shows its layout, hands the view to onViewCreated and calls onDestroyView when it leaves. */
 public class Fragment {
     public final int layoutId;
     public Bundle arguments;
@@ -15,7 +15,7 @@ public class Fragment {
         this.layoutId = layoutId;
     }
 
-    public void C(View view) {}
+    public void onViewCreated(View view) {}
 
     public void onDestroyView() {
         mCalled = true;

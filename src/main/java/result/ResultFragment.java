@@ -49,7 +49,7 @@ public final class ResultFragment extends Fragment {
     }
 
     @Override
-    public final void C(View view) {
+    public final void onViewCreated(View view) {
         Function2<Object, Object, Unit> background = (composer, changed) -> {
             showBackground((ComposerImpl) composer);
             return Unit.INSTANCE;

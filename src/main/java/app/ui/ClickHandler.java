@@ -30,13 +30,13 @@ public final class ClickHandler extends Lambda implements Function0 {
             case 0:
                 ComposeFragment composeFragment = this.fragment;
                 // The navigating flag lets only the first of several quick clicks act.
-                // ComposeFragment.C clears it when a new view is created.
+                // ComposeFragment.onViewCreated clears it when a new view is created.
                 if (!composeFragment.navigating) {
                     composeFragment.navigating = true;
                     // The cast throws ClassCastException if hostActivity does not return
                     // a MainActivity.
                     MainActivity mainActivity = (MainActivity) FragmentExtensions.hostActivity(composeFragment);
-                    mainActivity.s(new TargetFragment());
+                    mainActivity.navigateTo(new TargetFragment());
                     break;
                 }
                 break;
@@ -45,7 +45,7 @@ public final class ClickHandler extends Lambda implements Function0 {
                 if (!composeFragment2.navigating) {
                     composeFragment2.navigating = true;
                     MainActivity mainActivity2 = (MainActivity) FragmentExtensions.hostActivity(composeFragment2);
-                    mainActivity2.s(new ComposeScreenFragment());
+                    mainActivity2.navigateTo(new ComposeScreenFragment());
                     break;
                 }
                 break;

@@ -14,7 +14,7 @@ import support.Utils;
 
 /**
  * index selects the nesting level. 2 wraps level 1 in Themes.theme, 1 wraps level 0 in
- * Surfaces.surface, and 0 draws the background. ComposeFragment.C starts at 2.
+ * Surfaces.surface, and 0 draws the background. ComposeFragment.onViewCreated starts at 2.
  */
 public final class ComposeContent extends Lambda implements Function2 {
     public final /* synthetic */ int index;

@@ -24,7 +24,7 @@ import android.view.View;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.binding.ComposeLayoutBinding;
-import app.render.P_2;
+import app.render.ClickAction;
 
 import fragment.Fragment;
 
@@ -43,8 +43,6 @@ import markers.EmptyValue;
 
 import material.ButtonColors;
 import material.ButtonDefaults;
-
-import u.L_2;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -105,22 +103,22 @@ public final class ComposeFragment extends Fragment {
             Modifier buttonModifier = modifier.then(PainterModifier.paint(Sizes.sizeIn(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 200, 100, 3), Utils.painterResource(R.drawable.button, composerImpl), null, null, 0.0f, null, 62));
             composerImpl.startReplaceableGroup(1492880511);
             // The click wrapper is rebuilt only when the onClick group is 256 or the slot still
-            // holds the empty marker. Otherwise the remembered P_2 is reused.
+            // holds the empty marker. Otherwise the remembered ClickAction is reused.
             int clickChanged = (dirty & 896) == 256 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
             if (clickChanged != 0 || remembered == ComposerCompanion.EMPTY) {
-                remembered = new P_2(onClick, 5);
+                remembered = new ClickAction(onClick, 5);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
             composerImpl.end(false);
-            Widgets.button(clickAction, buttonModifier, false, null, colors, null, null, null, Utils.composableLambda(composerImpl, -1574150178, new L_2(2, text)), composerImpl, 805306368, 492);
+            Widgets.button(clickAction, buttonModifier, false, null, colors, null, null, null, Utils.composableLambda(composerImpl, -1574150178, new ButtonLabel(2, text)), composerImpl, 805306368, 492);
         }
-        // endRestartGroup() can return null. When it does not, ContentLambda is stored so this call
-        // can be repeated with the original changed value.
+        // endRestartGroup() can return null. When it does not, ButtonRestartLambda is stored so this
+        // call can be repeated with the original changed value.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(composeFragment, text, modifier, onClick, changed);
+            scope.block = new ButtonRestartLambda(composeFragment, text, modifier, onClick, changed);
         }
     }
 
@@ -169,12 +167,12 @@ public final class ComposeFragment extends Fragment {
     @Override
     public final void onDestroyView() {
         mCalled = true;
-        // The binding is dropped with the view. C builds a new one.
+        // The binding is dropped with the view. onViewCreated builds a new one.
         this.binding = null;
     }
 
     @Override
-    public final void C(View view) {
+    public final void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         this.binding = new ComposeLayoutBinding((ComposeView) view);
         // Index 3 falls to the default branch of ClickHandler, so this handler always calls

@@ -87,7 +87,7 @@ public final class ComposeScreenFragment extends Fragment {
     }
 
     @Override
-    public final void C(View view) {
+    public final void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
 
         // The root view must be a ComposeView, or this cast throws ClassCastException.
@@ -112,8 +112,8 @@ public final class ComposeScreenFragment extends Fragment {
     @Override
     public final void onDestroyView() {
         mCalled = true;
-        // Dropping the binding releases the view after destruction; C sets it again for the next
-        // view.
+        // Dropping the binding releases the view after destruction; onViewCreated sets it again for
+        // the next view.
         this.binding = null;
     }
 

@@ -11,7 +11,7 @@ import fragment.Fragment;
 import java.util.ArrayDeque;
 
 /**
- * Shows one fragment at a time, the menu first. s(fragment) shows a fragment over the current one,
+ * Shows one fragment at a time, the menu first. navigateTo(fragment) shows a fragment over the current one,
  * which waits on the back stack; onBackPressed goes back to it, or finishes when none is left.
  */
 public class MainActivity extends Activity {
@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
         show(new ComposeFragment());
     }
 
-    public final void s(Fragment fragment) {
+    public final void navigateTo(Fragment fragment) {
         current.onDestroyView();
         backStack.push(current);
         show(fragment);
@@ -45,6 +45,6 @@ public class MainActivity extends Activity {
         fragment.activity = this;
         View view = getLayoutInflater().inflate(fragment.layoutId, null);
         setContentView(view);
-        fragment.C(view);
+        fragment.onViewCreated(view);
     }
 }

@@ -30,7 +30,7 @@ public class AppStart {
             ResultFragment result = new ResultFragment();
             result.arguments = new Bundle();
             result.arguments.putBoolean("is_win", screen.equals("result-win"));
-            activity.s(result);
+            activity.navigateTo(result);
         }
         print(activity);
         for (String tap : System.getProperty("taps", "").split(",")) {

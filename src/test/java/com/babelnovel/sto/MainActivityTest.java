@@ -139,7 +139,7 @@ public class MainActivityTest {
                 result.arguments = new Bundle();
                 result.arguments.putBoolean("is_win", win);
             }
-            activity.s(result);
+            activity.navigateTo(result);
             assertEquals(List.of("[ResultFragment]", "  background background", "  text \"" + (win == Boolean.TRUE ? "You win!" : "You lose") + "\"",
                     "  button \"Back\" on button"), AppStart.screen(activity));
             tap("Back");
@@ -149,7 +149,7 @@ public class MainActivityTest {
 
     @Test
     public void resultItemsArePlacedByResultConstraints() {
-        activity.s(new ResultFragment());
+        activity.navigateTo(new ResultFragment());
         ConstraintScope scope = constraintScope();
         ConstraintReference title = scope.entries.get(0), button = scope.entries.get(1);
         assertSame(scope.parent.top, title.top.target);

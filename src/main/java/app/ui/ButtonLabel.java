@@ -1,4 +1,4 @@
-package u;
+package app.ui;
 
 import runtime.ComposerImpl;
 
@@ -20,11 +20,11 @@ import widgets.Widgets;
  * Button content; index 2 draws the menu button's label, the given text, as ButtonLabelContent
  * draws its own.
  */
-public final class L_2 extends Lambda implements Function3 {
+public final class ButtonLabel extends Lambda implements Function3 {
     public final int index;
     public final String text;
 
-    public L_2(int index, String text) {
+    public ButtonLabel(int index, String text) {
         super(3);
         this.index = index;
         this.text = text;

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click wrapper that showButton remembers; index 5 runs the onClick it wraps.
  */
-public final class P_2 extends Lambda implements Function0 {
+public final class ClickAction extends Lambda implements Function0 {
     public final Function0 onClick;
     public final int index;
 
-    public P_2(Function0 onClick, int index) {
+    public ClickAction(Function0 onClick, int index) {
         super(0);
         this.onClick = onClick;
         this.index = index;

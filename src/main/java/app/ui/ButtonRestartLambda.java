@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
  * Restart block stored by showButton. It calls showButton again with the arguments captured from
  * the original call.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ButtonRestartLambda extends Lambda implements Function2 {
     public final /* synthetic */ ComposeFragment fragment;
     public final /* synthetic */ String text;
     public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ Function0 onClick;
     public final /* synthetic */ int changed;
 
-    public ContentLambda(ComposeFragment composeFragment, String text, Modifier modifier, Function0 onClick, int changed) {
+    public ButtonRestartLambda(ComposeFragment composeFragment, String text, Modifier modifier, Function0 onClick, int changed) {
         super(2);
         this.fragment = composeFragment;
         this.text = text;
@@ -34,13 +34,9 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // Bit 1 is forced on before t_2.k is applied.
+        // Bit 1 is forced on before updateChangedFlags is applied.
         int updatedChanged = Composers.updateChangedFlags(this.changed | 1);
-        ComposeFragment composeFragment = this.fragment;
-        String text = this.text;
-        Modifier modifier = this.modifier;
-        Function0 onClick = this.onClick;
-        ComposeFragment.showButton(composeFragment, text, modifier, onClick, composer, updatedChanged);
+        ComposeFragment.showButton(this.fragment, this.text, this.modifier, this.onClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }
