@@ -1,7 +1,6 @@
 package common;
 
 import app.ui.ComposeFragment;
-
 import app.ui2.ComposeScreenFragment;
 
 import kotlin.Unit;
@@ -17,20 +16,20 @@ import runtime.Composers;
  * the fragment and flags of the first call.
  */
 public final class RestartLambda extends Lambda implements Function2 {
-    public final int identity;
+    public final int flags;
     public final int index;
     public final Object fragment;
 
-    public RestartLambda(int identity, int index, Object fragment) {
+    public RestartLambda(int flags, int index, Object fragment) {
         super(2);
-        this.identity = identity;
+        this.flags = flags;
         this.index = index;
         this.fragment = fragment;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        int flags = Composers.updateChangedFlags(this.identity | 1);
+        int flags = Composers.updateChangedFlags(this.flags | 1);
         switch (this.index) {
             case 3:
                 ComposeFragment.showBackground((ComposeFragment) this.fragment, (ComposerImpl) composer, flags);

@@ -36,7 +36,6 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.Semantics;
 
-import layout.PaddingValues;
 import layout.Sizes;
 
 import markers.EmptyValue;
@@ -98,7 +97,6 @@ public final class ComposeFragment extends Fragment {
         if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            PaddingValues buttonDefault = ButtonDefaults.CONTENT_PADDING;
             ButtonColors colors = ButtonDefaults.buttonColors(Color.TRANSPARENT, composerImpl);
             Modifier buttonModifier = modifier.then(PainterModifier.paint(Sizes.sizeIn(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 200, 100, 3), Utils.painterResource(R.drawable.button, composerImpl), null, null, 0.0f, null, 62));
             composerImpl.startReplaceableGroup(1492880511);

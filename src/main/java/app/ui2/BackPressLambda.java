@@ -4,11 +4,9 @@ import com.babelnovel.sto.MainActivity;
 
 import extensions.FragmentExtensions;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that sends a back press to the host activity and returns Unit.
@@ -19,9 +17,9 @@ public final class BackPressLambda extends Lambda implements Function0 {
 
     public final ComposeScreenFragment fragment;
 
-    public BackPressLambda(ComposeScreenFragment composeScreenFragment, int i) {
+    public BackPressLambda(ComposeScreenFragment composeScreenFragment, int mode) {
         super(0);
-        this.mode = i;
+        this.mode = mode;
         this.fragment = composeScreenFragment;
     }
 
@@ -29,12 +27,12 @@ public final class BackPressLambda extends Lambda implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         ComposeScreenFragment fragment = this.fragment;
-        int i = this.mode;
+        int mode = this.mode;
         // Every branch of both switches calls onBackPressed, so the result is the same for any
         // mode value.
-        switch (i) {
+        switch (mode) {
             case 0:
-                switch (i) {
+                switch (mode) {
                     case 0:
                         ((MainActivity) FragmentExtensions.hostActivity(fragment)).onBackPressed();
                         return unit;
@@ -43,7 +41,7 @@ public final class BackPressLambda extends Lambda implements Function0 {
                         return unit;
                 }
             default:
-                switch (i) {
+                switch (mode) {
                     case 0:
                         ((MainActivity) FragmentExtensions.hostActivity(fragment)).onBackPressed();
                         return unit;

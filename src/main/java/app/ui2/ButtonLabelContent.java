@@ -38,21 +38,21 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         RowScope scope = (RowScope) obj1;
         Composer composer = (Composer) obj2;
-        int n = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         ComposerImpl impl;
         // The body is skipped only when the masked change flags equal exactly 16 and the composer
         // is skipping. The else branch needs both conditions to hold, so impl is always assigned
         // there.
-        if (!((n & 81) == 16 && (impl = (ComposerImpl) composer).getSkipping())) {
+        if (!((changed & 81) == 16 && (impl = (ComposerImpl) composer).getSkipping())) {
             String text = Utils.stringResource(R.string.back, composer);
             long sp = Widgets.sp(20);
-            // A single font source is wrapped into the list that FontList needs.
+            // A single font source is wrapped into the list that FontFamily needs.
             List<Font> list = Arrays.asList(Widgets.appFont());
             Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
-            FontFamily fontList = new FontFamily(list);
+            FontFamily fontFamily = new FontFamily(list);
             Texts.text(text, null, Utils.contentColor(composer),
-                    sp, null, null, fontList,
+                    sp, null, null, fontFamily,
                     0L, null, null, 0L,
                     0, false, 0, 0,
                     null, null, composer, 3072, 0, 130994

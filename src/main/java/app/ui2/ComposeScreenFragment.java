@@ -27,14 +27,11 @@ import groups.ArgRestartLambda;
 import java.util.Arrays;
 import java.util.List;
 
-import layout.Arrangements;
 import layout.Boxes;
 import layout.Columns;
-import layout.PaddingValues;
 import layout.Paddings;
 import layout.Sizes;
 import layout.Spacers;
-import layout.VerticalArrangement;
 
 import material.ButtonColors;
 import material.ButtonDefaults;
@@ -117,15 +114,15 @@ public final class ComposeScreenFragment extends Fragment {
         this.binding = null;
     }
 
-    public final void drawLabel(int i, Composer c, String str) {
+    public final void drawLabel(int changed, Composer c, String text) {
         ComposerImpl composer = (ComposerImpl) c;
         composer.startRestartGroup(2107657069);
         // 4 or 2 records whether the text changed since the last composition
-        int dirty = i;
+        int dirty = changed;
         // The text-change bits are computed only when the caller left bits 14 clear. Callers pass
         // 64, and 64 & 14 == 0, so the text is always compared here.
-        if ((i & 14) == 0) {
-            dirty |= composer.changed(str) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            dirty |= composer.changed(text) ? 4 : 2;
         }
         // Drawing is skipped only when the text is unchanged and the composer allows skipping.
         if ((dirty & 11) == 2 && composer.getSkipping()) {
@@ -135,9 +132,9 @@ public final class ComposeScreenFragment extends Fragment {
             long color = Utils.contentColor(composer);
             List<Font> list = Arrays.asList(Widgets.appFont());
             Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
-            FontFamily fontList = new FontFamily(list);
-            Modifier m = Paddings.padding(ModifierCompanion.INSTANCE, 12, 12, 0.0f, 10);
-            Texts.text(str, m, color, sp, null, null, fontList,
+            FontFamily fontFamily = new FontFamily(list);
+            Modifier modifier = Paddings.padding(ModifierCompanion.INSTANCE, 12, 12, 0.0f, 10);
+            Texts.text(text, modifier, color, sp, null, null, fontFamily,
                     0L, null, new TextAlign(3), 0L,
                     0, false, 0, 0, null, null, composer,
                     (dirty & 14) | 3120, 0, 130480
@@ -146,14 +143,14 @@ public final class ComposeScreenFragment extends Fragment {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart, drawLabel runs again with the original flags and text.
-            scope.block = new ArgRestartLambda(i, 5, this, str);
+            scope.block = new ArgRestartLambda(changed, 5, this, text);
         }
     }
 
     /**
-     * The parameter named i is the fragment whose labels and back action are drawn.
+     * Draws the fragment's image, labels and back button.
      */
-    public static final void Screen(ComposeScreenFragment i, Composer c, int identity) {
+    public static final void Screen(ComposeScreenFragment fragment, Composer c, int changed) {
         ComposerImpl composer = (ComposerImpl) c;
         composer.startRestartGroup(1574497087);
         HorizontalAlignment alignment = Alignments.columnAlignment;
@@ -163,7 +160,6 @@ public final class ComposeScreenFragment extends Fragment {
 
         // outer column
         composer.startReplaceableGroup(-483455358);
-        VerticalArrangement column_mode = Arrangements.vertical;
         MeasurePolicy columnPolicy = Columns.measurePolicy(alignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
@@ -257,14 +253,14 @@ public final class ComposeScreenFragment extends Fragment {
         innerContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
 
-        String w1 = Utils.stringResource(R.string.info_title, composer);
+        String title = Utils.stringResource(R.string.info_title, composer);
 
         // Flags of 64 leave bits 14 clear, so drawLabel compares the text itself.
-        i.drawLabel(64, composer, w1);
+        fragment.drawLabel(64, composer, title);
 
         Spacers.spacer(Sizes.height(50), composer);
-        String w12 = Utils.stringResource(R.string.info_text, composer);
-        i.drawLabel(64, composer, w12);
+        String text = Utils.stringResource(R.string.info_text, composer);
+        fragment.drawLabel(64, composer, text);
         // These ends close the inner column and then the box, each as content group, node, the
         // -1323940314 group and the layout group. They must mirror the start calls exactly, or the
         // group structure no longer matches.
@@ -281,13 +277,12 @@ public final class ComposeScreenFragment extends Fragment {
         Spacers.spacer(Sizes.height(bottom), composer);
 
         // back button
-        PaddingValues padding = ButtonDefaults.CONTENT_PADDING;
         ButtonColors colors = ButtonDefaults.buttonColors(Color.TRANSPARENT, composer);
         Modifier buttonModifier = PainterModifier.paint(
                 Sizes.sizeIn(modifierCompanion, 0.0f, 0.0f, bottom, top, 3),
                 Utils.painterResource(R.drawable.button, composer), null, null, 0.0f, null, 62);
         // Mode 0; as with the view's back action, the host activity gets onBackPressed.
-        BackPressLambda backPressLambda = new BackPressLambda(i, 0);
+        BackPressLambda backPressLambda = new BackPressLambda(fragment, 0);
         ComposableLambda contentFunc = ComposeLambdas.content;
         Widgets.button(backPressLambda, buttonModifier, false, null, colors, null, null, null, contentFunc, composer, 805306368, 492);
         // Closes the outer column's four groups in the same mirrored order.
@@ -297,8 +292,8 @@ public final class ComposeScreenFragment extends Fragment {
         composer.end(false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            // On restart, Screen runs again with the same fragment and identity flags.
-            scope.block = new RestartLambda(identity, 4, i);
+            // On restart, Screen runs again with the same fragment and changed flags.
+            scope.block = new RestartLambda(changed, 4, fragment);
         }
     }
 }

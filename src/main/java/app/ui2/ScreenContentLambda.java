@@ -1,7 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Lambda;
 
 import material.Surfaces;
@@ -9,8 +9,6 @@ import material.Themes;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-
-import kotlin.Unit;
 
 import support.Utils;
 
@@ -24,20 +22,20 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
     public final ComposeScreenFragment fragment;
 
-    public ScreenContentLambda(ComposeScreenFragment composeScreenFragment, int i) {
+    public ScreenContentLambda(ComposeScreenFragment composeScreenFragment, int mode) {
         super(2);
-        this.mode = i;
+        this.mode = mode;
         this.fragment = composeScreenFragment;
     }
 
-    public final void render(Composer c, int i) {
+    public final void render(Composer c, int changed) {
         int mode = this.mode;
         ComposeScreenFragment fragment = this.fragment;
         switch (mode) {
             case 0:
                 // Work is skipped only when the masked flags equal 2 and the composer reports it
                 // may skip.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composer = (ComposerImpl) c;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -47,7 +45,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 ComposeScreenFragment.Screen(fragment, c, 8);
                 return;
             case 1:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composer2 = (ComposerImpl) c;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
@@ -57,7 +55,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Surfaces.surface(Utils.composableLambda(c, 502738640, new ScreenContentLambda(fragment, 0)), c);
                 break;
             default:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composer3 = (ComposerImpl) c;
                     if (composer3.getSkipping()) {
                         composer3.skipToGroupEnd();

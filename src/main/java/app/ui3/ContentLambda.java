@@ -27,7 +27,6 @@ import graphics.Color;
 import java.util.Arrays;
 import java.util.List;
 
-import layout.PaddingValues;
 import layout.Paddings;
 import layout.Sizes;
 
@@ -171,7 +170,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                     Texts.text(title, ConstraintScope.constrainAs(Paddings.padding(modifier, 8,
                             0.0F, 2), titleRef, ResultConstraints.TITLE), color, fontSize, null, null, fontFamily, 0L,
                             null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 130480);
-                    PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
                     ButtonColors colors = ButtonDefaults.buttonColors(Color.TRANSPARENT, impl);
                     Modifier buttonModifier = ConstraintScope.constrainAs(PainterModifier.paint(
                             Sizes.sizeIn(modifier, 0.0F, 0.0F, 200, 100, 3),
