@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
  * the original call.
  */
 public final class ButtonRestartLambda extends Lambda implements Function2 {
-    public final /* synthetic */ ComposeFragment fragment;
-    public final /* synthetic */ String text;
-    public final /* synthetic */ Modifier modifier;
-    public final /* synthetic */ Function0 onClick;
-    public final /* synthetic */ int changed;
+    public final ComposeFragment fragment;
+    public final String text;
+    public final Modifier modifier;
+    public final Function0 onClick;
+    public final int changed;
 
     public ButtonRestartLambda(ComposeFragment composeFragment, String text, Modifier modifier, Function0 onClick, int changed) {
         super(2);

@@ -16,8 +16,8 @@ import extensions.FragmentExtensions;
  * activity, and any other value calls onBackPressed.
  */
 public final class ClickHandler extends Lambda implements Function0 {
-    public final /* synthetic */ int index;
-    public final /* synthetic */ ComposeFragment fragment;
+    public final int index;
+    public final ComposeFragment fragment;
 
     public ClickHandler(ComposeFragment composeFragment, int index) {
         super(0);

@@ -17,8 +17,8 @@ import support.Utils;
  * Surfaces.surface, and 0 draws the background. ComposeFragment.onViewCreated starts at 2.
  */
 public final class ComposeContent extends Lambda implements Function2 {
-    public final /* synthetic */ int index;
-    public final /* synthetic */ ComposeFragment fragment;
+    public final int index;
+    public final ComposeFragment fragment;
 
     public ComposeContent(ComposeFragment composeFragment, int index) {
         super(2);

@@ -127,14 +127,14 @@ public final class ComposeFragment extends Fragment {
         Modifier backgroundModifier = PainterModifier.paint(ModifierCompanion.INSTANCE, Utils.painterResource(R.drawable.background, composerImpl), null, ContentScales.backgroundScale, 0.0f, null, 54).then(Sizes.fillMaxSize);
         composerImpl.startReplaceableGroup(-270267587);
         composerImpl.startReplaceableGroup(-3687241);
-        Object layoutSlot = composerImpl.rememberedValue();
+        Object measurerSlot = composerImpl.rememberedValue();
         EmptyValue empty = ComposerCompanion.EMPTY;
-        if (layoutSlot == empty) {
-            layoutSlot = new Measurer();
-            composerImpl.updateRememberedValue(layoutSlot);
+        if (measurerSlot == empty) {
+            measurerSlot = new Measurer();
+            composerImpl.updateRememberedValue(measurerSlot);
         }
         composerImpl.end(false);
-        Measurer layoutState = (Measurer) layoutSlot;
+        Measurer measurer = (Measurer) measurerSlot;
         composerImpl.startReplaceableGroup(-3687241);
         Object scopeSlot = composerImpl.rememberedValue();
         if (scopeSlot == empty) {
@@ -150,10 +150,10 @@ public final class ComposeFragment extends Fragment {
             composerImpl.updateRememberedValue(stateSlot);
         }
         composerImpl.end(false);
-        Pair layoutParts = ConstraintScope.rememberConstraintLayoutMeasurePolicy(layoutScope, (MutableState) stateSlot, layoutState, composerImpl);
+        Pair layoutParts = ConstraintScope.rememberConstraintLayoutMeasurePolicy(layoutScope, (MutableState) stateSlot, measurer, composerImpl);
         MeasurePolicy measurePolicy = (MeasurePolicy) layoutParts.getFirst();
         Function0 onChange = (Function0) layoutParts.getSecond();
-        Layouts.layout(Semantics.semantics(backgroundModifier, new MeasurerSemantics(layoutState, 1)), Utils.composableLambda(composerImpl, -819894182, new app.ui3.ContentLambda(layoutScope, onChange, composeFragment, 3)), measurePolicy, composerImpl, 48, 0);
+        Layouts.layout(Semantics.semantics(backgroundModifier, new MeasurerSemantics(measurer, 1)), Utils.composableLambda(composerImpl, -819894182, new app.ui3.ContentLambda(layoutScope, onChange, composeFragment, 3)), measurePolicy, composerImpl, 48, 0);
         composerImpl.end(false);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

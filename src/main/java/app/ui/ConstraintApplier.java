@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
  * index selects one of four anchor layouts relative to reference. Cases 0 and 1 are identical.
  */
 public final class ConstraintApplier extends Lambda implements Function1 {
-    public final /* synthetic */ int index;
-    public final /* synthetic */ ConstrainedLayoutReference reference;
+    public final int index;
+    public final ConstrainedLayoutReference reference;
 
     public ConstraintApplier(ConstrainedLayoutReference constraintReference, int index) {
         super(1);
