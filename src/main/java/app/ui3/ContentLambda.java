@@ -72,7 +72,7 @@ import support.Utils;
  */
 public final class ContentLambda extends Lambda implements Function2 {
     /**
-     * Selects the branch in content(): 0 restarts a ComposableContent, 1 provides a ContentValue,
+     * Selects the branch in content(): 0 restarts a ContentHost, 1 provides a ContentValue,
      * 2 lays out the result screen, and any other value lays out the menu screen.
      */
     public final int kind;
